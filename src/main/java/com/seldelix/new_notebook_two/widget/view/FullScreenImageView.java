@@ -1,0 +1,62 @@
+package com.seldelix.new_notebook_two.widget.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Image view that defers scaling a bitmap until layout gives it a size.
+ */
+public class FullScreenImageView extends AppCompatImageView {
+    public static final String TAG = FullScreenImageView.class.getSimpleName();
+
+    private boolean mLock;
+    private Bitmap mBitmap;
+
+    public FullScreenImageView(Context context) {
+        this(context, null);
+    }
+
+    public FullScreenImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+
+    public FullScreenImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // mLock makes the scaling run once per setImageBitmap, not on every layout pass.
+        if (mBitmap != null && mLock) {
+            mLock = false;
+            float width = getWidth();
+            float height = getHeight();
+            float bitmapWidth = mBitmap.getWidth();
+            float bitmapHeight = mBitmap.getHeight();
+            // View width is divided by the bitmap height and view height by the bitmap width, so a
+            // 1080x1920 view and a 1920x1080 bitmap give scales of 1.0 and 1.0.
+            float widthScale = width / bitmapHeight;
+            float heightScale = height / bitmapWidth;
+            Matrix matrix = new Matrix();
+            matrix.postScale(widthScale, heightScale);
+            // 这里你要生成你自己想要的Bitmap信息
+            Bitmap originBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
+            // Calling super here bypasses the override below, so the scaled bitmap does not
+            // restart scaling.
+            super.setImageBitmap(originBitmap);
+        }
+    }
+
+    @Override
+    public void setImageBitmap(Bitmap bm) {
+        // The image is only stored; nothing is shown until the next layout.
+        mBitmap = bm;
+        mLock = true;
+    }
+}
