@@ -34,13 +34,12 @@ public class RenameTypeNoteDialog extends Dialog implements View.OnClickListener
 
     /**
      * True when another type note already has this name; the dialog's own entity is skipped so
-     * confirming an unchanged name passes. The skip uses reference identity, so it only works if
-     * the DAO returns the same instance that was passed to setTypeNote.
+     * confirming an unchanged name passes. The skip compares ids, since the DAO returns new objects.
      */
     private boolean isNameExists(String name) {
         List<TypeNoteEntity> existingNames = DatabaseManager.getInstance(context).getTypeNoteDao().getAll();
         for (TypeNoteEntity entity : existingNames) {
-            if (entity.getTypeName().equals(name) && entity != typeNote) { // Allow setting the same name
+            if (entity.getTypeName().equals(name) && entity.getId() != typeNote.getId()) { // Allow setting the same name
                 return true;
             }
         }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.seldelix.new_notebook_two.R;
+import com.lsrwhb.csxyd.R;
 
 /**
  * Draws a filled circle of the styled color and radius, centered in the view.

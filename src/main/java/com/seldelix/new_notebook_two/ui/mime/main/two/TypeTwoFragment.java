@@ -546,6 +546,11 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
     }
 
     @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_two_type;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Each resume redraws the charts in the current mode, so newly added records show up.

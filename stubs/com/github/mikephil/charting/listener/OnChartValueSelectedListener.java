@@ -1,0 +1,12 @@
+// Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
+// package provides under the names the report fragments call (partly obfuscated): the tap callback.
+package com.github.mikephil.charting.listener;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+
+public interface OnChartValueSelectedListener {
+    void onValueSelected(Entry e, Highlight h);
+
+    void onNothingSelected();
+}
