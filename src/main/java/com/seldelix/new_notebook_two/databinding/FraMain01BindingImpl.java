@@ -5,20 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.lsrwhb.csxyd.R;
 
 /** Home page: the book name, search, calendar and add views share the page's click listener. */
 public class FraMain01BindingImpl extends FraMain01Binding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.statusBarView, 5);
         sViewsWithIds.put(R.id.con1, 6);
         sViewsWithIds.put(R.id.img_bg, 7);
@@ -38,11 +32,13 @@ public class FraMain01BindingImpl extends FraMain01Binding {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private long mDirtyFlags = -1;
 
-    public FraMain01BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    public FraMain01BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
-    private FraMain01BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private FraMain01BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
@@ -75,58 +71,33 @@ public class FraMain01BindingImpl extends FraMain01Binding {
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
+    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x2L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (2 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-            return true;
-        }
+        if (2 == variableId) { setOnClickListener((View.OnClickListener) variable); return true; }
         return false;
     }
 
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
         this.mOnClickListener = onClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        long dirtyFlags;
+        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.typeNote.setOnClickListener(onClickListener);
-            this.icSearch.setOnClickListener(onClickListener);
-            this.icRl.setOnClickListener(onClickListener);
-            this.ivAdd.setOnClickListener(onClickListener);
+            this.typeNote.setOnClickListener(mOnClickListener);
+            this.icSearch.setOnClickListener(mOnClickListener);
+            this.icRl.setOnClickListener(mOnClickListener);
+            this.ivAdd.setOnClickListener(mOnClickListener);
         }
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

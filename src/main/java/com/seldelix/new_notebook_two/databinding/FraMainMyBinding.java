@@ -50,47 +50,19 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
     }
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     public abstract void setTotalCacheSize(@Nullable String totalCacheSize);
-
-    @Nullable
-    public String getTotalCacheSize() {
-        return mTotalCacheSize;
-    }
 
     @NonNull
     public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<FraMainMyBinding>inflateInternal(inflater, R.layout.fra_main_my, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FraMainMyBinding>inflateInternal(inflater, R.layout.fra_main_my, root, attachToRoot, component);
-    }
-
-    @NonNull
-    @Deprecated
-    public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FraMainMyBinding>inflateInternal(inflater, R.layout.fra_main_my, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static FraMainMyBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FraMainMyBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FraMainMyBinding) bind(component, view, R.layout.fra_main_my);
+        return (FraMainMyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_main_my);
     }
 }

@@ -5,30 +5,26 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lsrwhb.csxyd.R;
 
 /** Mine page: the rows share the click listener and the cache row shows totalCacheSize. */
 public class FraMainMyBindingImpl extends FraMainMyBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.st_gxh, 8);
     }
     @NonNull
     private final android.widget.ScrollView mboundView0;
+    private long mDirtyFlags = -1;
 
-    public FraMainMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public FraMainMyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private FraMainMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private FraMainMyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[4]
@@ -52,77 +48,47 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
+    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x4L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (2 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-            return true;
-        }
-        if (5 == variableId) {
-            setTotalCacheSize((java.lang.String) variable);
-            return true;
-        }
+        if (2 == variableId) { setOnClickListener((View.OnClickListener) variable); return true; }
+        if (5 == variableId) { setTotalCacheSize((String) variable); return true; }
         return false;
     }
 
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
         this.mOnClickListener = onClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
-    public void setTotalCacheSize(@Nullable java.lang.String totalCacheSize) {
+    @Override
+    public void setTotalCacheSize(@Nullable String totalCacheSize) {
         this.mTotalCacheSize = totalCacheSize;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
+        synchronized (this) { mDirtyFlags |= 0x2L; }
         notifyPropertyChanged(5);
         super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-        java.lang.String totalCacheSize = mTotalCacheSize;
+        long dirtyFlags;
+        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.llMineYinsi.setOnClickListener(onClickListener);
-            this.llMineTiaokuan.setOnClickListener(onClickListener);
-            this.llMineMessage.setOnClickListener(onClickListener);
-            this.llMineClear.setOnClickListener(onClickListener);
-            this.llMineAboutUs.setOnClickListener(onClickListener);
-            this.llYinsiSetting.setOnClickListener(onClickListener);
+            this.llMineYinsi.setOnClickListener(mOnClickListener);
+            this.llMineTiaokuan.setOnClickListener(mOnClickListener);
+            this.llMineMessage.setOnClickListener(mOnClickListener);
+            this.llMineClear.setOnClickListener(mOnClickListener);
+            this.llMineAboutUs.setOnClickListener(mOnClickListener);
+            this.llYinsiSetting.setOnClickListener(mOnClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCacheSize, totalCacheSize);
+            TextViewBindingAdapter.setText(this.tvCacheSize, mTotalCacheSize);
         }
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -41,39 +41,17 @@ public abstract class FraTwoTypeBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     @NonNull
     public static FraTwoTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<FraTwoTypeBinding>inflateInternal(inflater, R.layout.fra_two_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FraTwoTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FraTwoTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FraTwoTypeBinding>inflateInternal(inflater, R.layout.fra_two_type, root, attachToRoot, component);
-    }
-
-    @NonNull
-    @Deprecated
-    public static FraTwoTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FraTwoTypeBinding>inflateInternal(inflater, R.layout.fra_two_type, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static FraTwoTypeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FraTwoTypeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FraTwoTypeBinding) bind(component, view, R.layout.fra_two_type);
+        return (FraTwoTypeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fra_two_type);
     }
 }

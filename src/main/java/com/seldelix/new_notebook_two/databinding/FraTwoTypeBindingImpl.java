@@ -5,20 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.lsrwhb.csxyd.R;
 
 /** Report tab: charts and category list; change_biao takes the click listener. */
 public class FraTwoTypeBindingImpl extends FraTwoTypeBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mv_detail_bar_chart, 2);
         sViewsWithIds.put(R.id.pie_chart, 3);
         sViewsWithIds.put(R.id.bfb_yuan, 4);
@@ -26,11 +20,13 @@ public class FraTwoTypeBindingImpl extends FraTwoTypeBinding {
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
+    private long mDirtyFlags = -1;
 
-    public FraTwoTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public FraTwoTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private FraTwoTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private FraTwoTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
@@ -45,55 +41,30 @@ public class FraTwoTypeBindingImpl extends FraTwoTypeBinding {
         invalidateAll();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
+    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x2L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (2 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-            return true;
-        }
+        if (2 == variableId) { setOnClickListener((View.OnClickListener) variable); return true; }
         return false;
     }
 
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
         this.mOnClickListener = onClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        long dirtyFlags;
+        synchronized (this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.changeBiao.setOnClickListener(onClickListener);
+            this.changeBiao.setOnClickListener(mOnClickListener);
         }
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -36,54 +36,20 @@ public abstract class LayoutTitleBinding extends ViewDataBinding {
     }
 
     public abstract void setTitleStr(@Nullable String titleStr);
-
-    @Nullable
-    public String getTitleStr() {
-        return mTitleStr;
-    }
-
     public abstract void setTitleRight(@Nullable String titleRight);
-
-    @Nullable
-    public String getTitleRight() {
-        return mTitleRight;
-    }
-
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
 
     @NonNull
     public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<LayoutTitleBinding>inflateInternal(inflater, R.layout.layout_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutTitleBinding>inflateInternal(inflater, R.layout.layout_title, root, attachToRoot, component);
-    }
-
-    @NonNull
-    @Deprecated
-    public static LayoutTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutTitleBinding>inflateInternal(inflater, R.layout.layout_title, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static LayoutTitleBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static LayoutTitleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutTitleBinding) bind(component, view, R.layout.layout_title);
+        return (LayoutTitleBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_title);
     }
 }

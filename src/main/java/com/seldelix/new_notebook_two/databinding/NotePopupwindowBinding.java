@@ -29,39 +29,17 @@ public abstract class NotePopupwindowBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     @NonNull
     public static NotePopupwindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<NotePopupwindowBinding>inflateInternal(inflater, R.layout.note_popupwindow, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static NotePopupwindowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static NotePopupwindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<NotePopupwindowBinding>inflateInternal(inflater, R.layout.note_popupwindow, root, attachToRoot, component);
-    }
-
-    @NonNull
-    @Deprecated
-    public static NotePopupwindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<NotePopupwindowBinding>inflateInternal(inflater, R.layout.note_popupwindow, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static NotePopupwindowBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static NotePopupwindowBinding bind(@NonNull View view, @Nullable Object component) {
-        return (NotePopupwindowBinding) bind(component, view, R.layout.note_popupwindow);
+        return (NotePopupwindowBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.note_popupwindow);
     }
 }

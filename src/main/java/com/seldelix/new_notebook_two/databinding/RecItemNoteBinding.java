@@ -28,34 +28,18 @@ public abstract class RecItemNoteBinding extends ViewDataBinding {
         this.noteSize = noteSize;
     }
 
+
     @NonNull
     public static RecItemNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<RecItemNoteBinding>inflateInternal(inflater, R.layout.rec_item_note, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RecItemNoteBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static RecItemNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<RecItemNoteBinding>inflateInternal(inflater, R.layout.rec_item_note, root, attachToRoot, component);
-    }
-
-    @NonNull
-    @Deprecated
-    public static RecItemNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<RecItemNoteBinding>inflateInternal(inflater, R.layout.rec_item_note, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static RecItemNoteBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static RecItemNoteBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RecItemNoteBinding) bind(component, view, R.layout.rec_item_note);
+        return (RecItemNoteBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.rec_item_note);
     }
 }

@@ -32,34 +32,18 @@ public abstract class RecItemReportBinding extends ViewDataBinding {
         this.reType = reType;
     }
 
+
     @NonNull
     public static RecItemReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<RecItemReportBinding>inflateInternal(inflater, R.layout.rec_item_report, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RecItemReportBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static RecItemReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<RecItemReportBinding>inflateInternal(inflater, R.layout.rec_item_report, root, attachToRoot, component);
-    }
-
-    @NonNull
-    @Deprecated
-    public static RecItemReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<RecItemReportBinding>inflateInternal(inflater, R.layout.rec_item_report, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static RecItemReportBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static RecItemReportBinding bind(@NonNull View view, @Nullable Object component) {
-        return (RecItemReportBinding) bind(component, view, R.layout.rec_item_report);
+        return (RecItemReportBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.rec_item_report);
     }
 }

@@ -17,7 +17,6 @@ import com.seldelix.new_notebook_two.dao.FlowingWaterDao;
 import com.seldelix.new_notebook_two.databinding.ActivityNewContentBinding;
 import com.seldelix.new_notebook_two.entitys.BookCategoryEntity;
 import com.seldelix.new_notebook_two.entitys.FlowingWaterEntity;
-import com.seldelix.new_notebook_two.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
@@ -41,13 +40,6 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
     @Override
     public void initView() {
         entity = (FlowingWaterEntity) getIntent().getSerializableExtra("flowingWater");
-        if (entity == null) {
-            String date = VTBTimeUtils.getCurrentTimeG();
-            entity = new FlowingWaterEntity();
-            entity.setBelongingDate(date);
-            entity.setBelongingMonth(date.substring(0, 7));
-            entity.setBelongingYear(date.substring(0, 4));
-        }
         boolean editIncome = false;
         if (entity.getId() != 0) {
             selectedKey = entity.getKey();

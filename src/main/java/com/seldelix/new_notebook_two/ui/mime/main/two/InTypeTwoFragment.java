@@ -435,8 +435,8 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
             Float num = Float.valueOf(date.substring(date.length()-2,date.length()));
             float s=Math.abs(a_month);
             BarEntry barEntry = new BarEntry(num,s);
-            // Day bars are appended after the 31 seeded slots, not put in their place.
-            entries.add(barEntry);
+            // Each day's bar replaces its seeded slot: a key ending in "07" goes to index 6.
+            entries.set((int) (barEntry.l丨Li1LL() - 1), barEntry);
 
             Log.i("分组信息------------------------------", date+"消费"+ a_month+"元");
 
