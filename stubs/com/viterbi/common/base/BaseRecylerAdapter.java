@@ -37,7 +37,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
 
     @Override
     public MyRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(layoutRes, parent, false);
         final MyRecylerViewHolder holder = new MyRecylerViewHolder(view);
         view.setOnClickListener(v -> {
             int position = holder.getBindingAdapterPosition();

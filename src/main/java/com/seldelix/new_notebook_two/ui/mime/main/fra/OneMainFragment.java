@@ -201,6 +201,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     @Override
     public void onShowNewNoteTypeDialog() {
+        newDialog.buildView();
         newDialog.show();
     }
 
@@ -212,9 +213,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     private void onRenameComplete(TypeNoteEntity entity, String oldName) {
         ToastUtils.showShort("重命名成功");
-        // The label changes only when the renamed book is the one on display, matched by its old
-        // name.
+        // The label and the shown book change only when the renamed book is the one on display,
+        // matched by its old name.
         if (binding.typeNote.getText().toString().equals(oldName)) {
+            this.entity = entity;
             binding.typeNote.setText(entity.getTypeName());
         }
     }
