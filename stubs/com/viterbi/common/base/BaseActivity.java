@@ -3,7 +3,6 @@
 // `binding`, then initView() and bindEvent()).
 package com.viterbi.common.base;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity {
     protected B binding;
     protected Context mContext;
-    private ProgressDialog loadingDialog;
 
     public abstract void initView();
 
@@ -35,12 +33,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
         bindEvent();
     }
 
-    @Override
-    protected void onDestroy() {
-        hideLoadingDialog();
-        super.onDestroy();
-    }
-
     public void skipAct(Class<?> cls) {
         skipAct(cls, null);
     }
@@ -49,18 +41,5 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
         Intent intent = new Intent(this, cls);
         if (bundle != null) intent.putExtras(bundle);
         startActivity(intent);
-    }
-
-    public void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new ProgressDialog(this);
-            loadingDialog.setMessage("加载中...");
-            loadingDialog.setCancelable(false);
-        }
-        if (!loadingDialog.isShowing()) loadingDialog.show();
-    }
-
-    public void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
     }
 }
