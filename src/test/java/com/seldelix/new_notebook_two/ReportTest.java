@@ -130,9 +130,9 @@ public class ReportTest {
         assertEquals("", text(page, R.id.bfb_yuan));
     }
 
-    /** The income tab: radio buttons and pager in step both ways; the income report lists only 工作/奖金/存款. */
+    /** The income tab: radio buttons and pager in step both ways; the income report holds only 工作/奖金/存款. */
     @Test
-    public void incomeTabInStepWithPager() {
+    public void incomeTabInStepWithPager() throws Exception {
         record(TODAY, BOOK, "zc_canyin", "餐饮", "-30", "");
         record(TODAY, BOOK, "sr_gongzuo", "工作", "300", "");
         record(OTHER, BOOK, "sr_jiangjin", "奖金", "100", "");
@@ -145,6 +145,10 @@ public class ReportTest {
         expected.put("奖金", "100.0元|25");
         expected.put("工作", "300.0元|75");
         assertEquals(expected, rows(page(InTypeTwoFragment.class)));
+        List<BarEntry> bars = bars(page(InTypeTwoFragment.class));
+        assertEquals(31, bars.size());
+        assertEquals(300f, bars.get(day(TODAY) - 1).I丨iL(), 0f);
+        assertEquals(100f, bars.get(day(OTHER) - 1).I丨iL(), 0f);
 
         pager.setCurrentItem(0);
         idle();
