@@ -36,7 +36,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false);
-        mContext = getActivity();
         initView();
         bindEvent();
         return binding.getRoot();

@@ -29,7 +29,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
 
     public BaseRecylerAdapter(Context context, List<T> datas, int layoutRes) {
         this.mContext = context;
-        this.mDatas = datas != null ? datas : new ArrayList<T>();
+        this.mDatas = datas;
         this.layoutRes = layoutRes;
     }
 
@@ -66,7 +66,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
 
     /** Replaces the rows; the list is copied first, so passing mDatas itself keeps its rows. */
     public void addAllAndClear(List<T> list) {
-        List<T> copy = list != null ? new ArrayList<T>(list) : new ArrayList<T>();
+        List<T> copy = new ArrayList<T>(list);
         mDatas.clear();
         mDatas.addAll(copy);
         notifyDataSetChanged();

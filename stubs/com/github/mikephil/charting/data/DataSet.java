@@ -19,7 +19,7 @@ public abstract class DataSet<E extends Entry> implements IL1Iii.Ilil.IL1Iii.IL1
 
     /** The label only names the set on a legend, which is not drawn. */
     DataSet(List<E> values, String label) {
-        this.values = values == null ? new ArrayList<>() : values;
+        this.values = values;
     }
 
     public List<E> getValues() {

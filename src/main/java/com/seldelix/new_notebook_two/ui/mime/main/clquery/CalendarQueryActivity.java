@@ -28,7 +28,7 @@ public class CalendarQueryActivity extends BaseActivity<ActivityCalendarQueryBin
     @Override
     public void initView() {
         name = getIntent().getStringExtra("name");
-        binding.include.setTitleStr(name == null ? "日历" : name);
+        binding.include.setTitleStr(name);
         binding.calendarView.setDate(System.currentTimeMillis());
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FlowingWaterAdapter2(this, new ArrayList<>(), R.layout.item_calendar_flowingwater);
