@@ -168,6 +168,15 @@ public class HomeTest {
         totals("￥0 ￥0 ￥0");
     }
 
+    /** The balance of amounts with cents is exact, with no binary tail. */
+    @Test
+    public void balanceWithCents() {
+        record(TODAY, BOOK, "sr_gongzuo", "工作", "0.3", "");
+        record(TODAY, BOOK, "zc_canyin", "餐饮", "-0.1", "");
+        start();
+        totals("￥0.3 ￥0.1 ￥0.2");
+    }
+
     /** New book refuses empty and taken names; choosing a book shows its records, the list its count. */
     @Test
     public void newAndChooseBook() {

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -26,6 +29,7 @@ import com.seldelix.new_notebook_two.ui.mime.main.fra.MyMainFragment;
 import com.seldelix.new_notebook_two.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_notebook_two.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_notebook_two.ui.mime.main.fra.TwoMainFragment;
+import com.seldelix.new_notebook_two.widget.view.FullScreenImageView;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -160,6 +164,20 @@ public class MainScreenTest {
         assertEquals("0.0M", size.getText().toString());
         assertEquals("已经清理干净了", ShadowToast.getTextOfLatestToast());
         assertFalse(junk.exists());
+    }
+
+    /** FullScreenImageView stretches a bitmap set after layout to the view's own size. */
+    @Test
+    public void fullScreenImageFillsLaidOutView() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FullScreenImageView view = new FullScreenImageView(a);
+        ((ViewGroup) a.findViewById(android.R.id.content)).addView(view, new FrameLayout.LayoutParams(100, 200));
+        idle();
+        view.setImageBitmap(Bitmap.createBitmap(50, 100, Bitmap.Config.ARGB_8888));
+        idle();
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(100, shown.getWidth());
+        assertEquals(200, shown.getHeight());
     }
 
     /** The personalised-content switch keeps its value across a restart of the main screen. */

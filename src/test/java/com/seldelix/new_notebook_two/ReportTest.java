@@ -26,6 +26,7 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.PieEntry;
 import com.lsrwhb.csxyd.R;
+import com.seldelix.new_notebook_two.entitys.FlowingWaterEntity;
 import com.seldelix.new_notebook_two.entitys.ReportWaterEntity;
 import com.seldelix.new_notebook_two.ui.mime.adapter.ReportAdapter;
 import com.seldelix.new_notebook_two.ui.mime.main.MainActivity;
@@ -44,14 +45,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
     private static final String OTHER = TestSupport.otherDayThisMonth();
     private MainActivity activity;
+    private ActivityController<MainActivity> ctl;
 
     private void openReports() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ctl = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = ctl.get();
         activity.<RadioButton>findViewById(R.id.rb_report).performClick();
         idle();
     }
@@ -171,6 +175,50 @@ public class ReportTest {
         choose(page, R.id.ic_month);
         assertEquals("月", text(page, R.id.change_biao));
         assertEquals(31, bars(page).size());
+    }
+
+    /** A day whose records were deleted loses its bar on the next resume, in both reports and both views. */
+    @Test
+    public void resumeClearsBarsOfDeletedRecords() throws Exception {
+        record(OTHER, BOOK, "zc_canyin", "餐饮", "-30", "");
+        record(OTHER, BOOK, "sr_gongzuo", "工作", "300", "");
+        openReports();
+        activity.<RadioButton>findViewById(R.id.rb_two).performClick();
+        idle();
+        View income = page(InTypeTwoFragment.class);
+        choose(income, R.id.ic_year);
+        int month = Integer.parseInt(TODAY.substring(5, 7)) - 1;
+        assertEquals(300f, bars(income).get(month).I丨iL(), 0f);
+        activity.<RadioButton>findViewById(R.id.rb_one).performClick();
+        idle();
+        View expense = page(TypeTwoFragment.class);
+        assertEquals(30f, bars(expense).get(day(OTHER) - 1).I丨iL(), 0f);
+        for (FlowingWaterEntity e : TestSupport.waters().findByTitleType(BOOK)) TestSupport.waters().delete(e);
+        ctl.pause().resume();
+        idle();
+        assertEquals(0f, bars(expense).get(day(OTHER) - 1).I丨iL(), 0f);
+        activity.<RadioButton>findViewById(R.id.rb_two).performClick();
+        idle();
+        assertEquals(0f, bars(income).get(month).I丨iL(), 0f);
+    }
+
+    /** The year view shows the charts and list again after an empty month hid them, in both reports. */
+    @Test
+    public void yearViewAfterEmptyMonth() {
+        String otherMonth = TODAY.substring(0, 5) + (TODAY.substring(5, 7).equals("01") ? "02" : "01") + "-01";
+        record(otherMonth, BOOK, "zc_canyin", "餐饮", "-30", "");
+        record(otherMonth, BOOK, "sr_gongzuo", "工作", "300", "");
+        openReports();
+        activity.<RadioButton>findViewById(R.id.rb_two).performClick();
+        idle();
+        for (View page : new View[] {page(TypeTwoFragment.class), page(InTypeTwoFragment.class)}) {
+            assertEquals("暂无数据", text(page, R.id.bfb_yuan));
+            choose(page, R.id.ic_year);
+            assertEquals("", text(page, R.id.bfb_yuan));
+            for (int id : new int[] {R.id.mv_detail_bar_chart, R.id.pie_chart, R.id.recycler}) {
+                assertEquals(View.VISIBLE, page.findViewById(id).getVisibility());
+            }
+        }
     }
 
     private static void choose(View page, int item) {

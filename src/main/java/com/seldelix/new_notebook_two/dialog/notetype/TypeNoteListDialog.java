@@ -91,7 +91,8 @@ public class TypeNoteListDialog extends Dialog implements View.OnClickListener {
         int[] loc = new int[2];
         anchor.getLocationOnScreen(loc);
         int xOffset = 0;
-        int yOffset = anchor.getHeight();
+        // A drop-down already sits below the anchor, so it needs no offset there.
+        int yOffset = 0;
         // Flips the popup above the anchor when it would run past the bottom edge. For example,
         // with screenH 2000, anchor top 1900 and height 100, a 150px popup would end at 2150; the
         // offset becomes -250, so it shows from y 1750 to 1900.

@@ -39,10 +39,10 @@ public class FullScreenImageView extends AppCompatImageView {
             float height = getHeight();
             float bitmapWidth = mBitmap.getWidth();
             float bitmapHeight = mBitmap.getHeight();
-            // View width is divided by the bitmap height and view height by the bitmap width, so a
-            // 1080x1920 view and a 1920x1080 bitmap give scales of 1.0 and 1.0.
-            float widthScale = width / bitmapHeight;
-            float heightScale = height / bitmapWidth;
+            // Each side of the view is divided by the same side of the bitmap, so the bitmap is
+            // stretched to fill the view: a 540x960 bitmap in a 1080x1920 view gives 2.0 and 2.0.
+            float widthScale = width / bitmapWidth;
+            float heightScale = height / bitmapHeight;
             Matrix matrix = new Matrix();
             matrix.postScale(widthScale, heightScale);
             // 这里你要生成你自己想要的Bitmap信息
@@ -55,8 +55,9 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bm) {
-        // The image is only stored; nothing is shown until the next layout.
+        // The image is only stored and a layout is requested, which scales and shows it.
         mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 }

@@ -68,28 +68,28 @@ public class JokerCustomKeyBoradView extends KeyboardView {
             String text = label.toString();
             try {
                 // Reads the private label size of KeyboardView by reflection; if the field is
-                // missing or inaccessible, the exception is printed and the label is not drawn.
+                // missing or inaccessible, the exception is printed and the label is still drawn.
                 Field labelTextSizeField = KeyboardView.class.getDeclaredField("mLabelTextSize");
                 labelTextSizeField.setAccessible(true);
                 int labelTextSize = (int) labelTextSizeField.get(this);
-                // Keys with code -100000 get a smaller label size of 25 instead of 40.
-                if (key.codes[0] == -100000) {
-                    labelPaint.setTextSize(25);
-                } else {
-                    labelPaint.setTextSize(40);
-                }
-                labelPaint.setColor(Color.parseColor("#222222"));
-                labelPaint.setTypeface(Typeface.DEFAULT);
-                labelPaint.getTextBounds(text, 0, text.length(), textBounds);
-                // The label is centered horizontally by the paint's alignment and shifted down by
-                // half its height so it sits near the key's vertical center.
-                canvas.drawText(text, key.x + (key.width / 2), key.y + (key.height / 2)
-                        + (textBounds.height() / 2), labelPaint);
             } catch (NoSuchFieldException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
+            // Keys with code -100000 get a smaller label size of 25 instead of 40.
+            if (key.codes[0] == -100000) {
+                labelPaint.setTextSize(25);
+            } else {
+                labelPaint.setTextSize(40);
+            }
+            labelPaint.setColor(Color.parseColor("#222222"));
+            labelPaint.setTypeface(Typeface.DEFAULT);
+            labelPaint.getTextBounds(text, 0, text.length(), textBounds);
+            // The label is centered horizontally by the paint's alignment and shifted down by
+            // half its height so it sits near the key's vertical center.
+            canvas.drawText(text, key.x + (key.width / 2), key.y + (key.height / 2)
+                    + (textBounds.height() / 2), labelPaint);
         }
     }
     @Override

@@ -250,12 +250,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
 
         // Totals of income, expenditure and balance for the month, computed off the main thread
+        // from a copy, since a later showList on the main thread clears and refills the list.
+        List<FlowingWaterEntity> list = new ArrayList<>(this.list);
         Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
             @Override
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map1 = new HashMap<>();
-                // The sum reads the shared list on an io thread; a later showList on the main
-                // thread clears and refills that same list.
                 if (list.size() > 0) {
                     BigDecimal zc = new BigDecimal(0);
                     BigDecimal sr = new BigDecimal(0);
@@ -268,11 +268,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                             sr = sr.add(new BigDecimal(list.get(i).getAmount()));
                         }
                     }
-                    Double double1 = Double.valueOf(sr.toString());
-                    Double double2 = Double.valueOf(zc.toString());
-                    // The balance goes through double, so it may print with a binary rounding
-                    // tail, such as 0.30000000000000004, where the BigDecimal totals stay exact.
-                    Double shouru = Double.valueOf(double1.doubleValue() - double2.doubleValue());
+                    // The balance is subtracted exactly and only then turned into a double, so it
+                    // prints as money, such as 0.2, with no binary rounding tail.
+                    Double shouru = Double.valueOf(sr.subtract(zc).doubleValue());
                     map1.put("tvIncome", sr.toString());
                     map1.put("tvExpenditure", zc.toString());
                     map1.put("tvGy", String.valueOf(shouru));

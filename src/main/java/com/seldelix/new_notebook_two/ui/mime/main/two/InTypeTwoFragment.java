@@ -271,7 +271,7 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
         // 如果TextView下方的空间不足以容纳PopupWindow，向上显示
         int yOffset = (textViewY + textViewHeight + popupHeight > screenHeight)
                 ? -popupHeight - textViewHeight
-                : textViewHeight;
+                : 0;
 
         // 如果TextView右侧的空间不足以容纳PopupWindow，向左偏移
         int xOffset=0;
@@ -418,6 +418,8 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
         // The adapter gets the same list object that loadPieChartData reads at the end.
         adapter.addAllAndClear(relist);
 
+        // Every slot goes back to zero first, so a day left with no records loses its old bar.
+        for (int i = 0; i < entries.size(); i++) entries.set(i, new BarEntry(i + 1, 0));
         groupedByDate.forEach((date, list) -> {
             a_month=0;
             System.out.println("Time: " + date);
@@ -480,6 +482,11 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
         relist.clear();
         if (TextUtils.isEmpty(date)) return;
         List<FlowingWaterEntity> zxList = dao.findByYear(date.substring(0, 4));
+        // The year view shows the charts and list again, which an empty month view may have hidden.
+        binding.mvDetailBarChart.setVisibility(View.VISIBLE);
+        binding.pieChart.setVisibility(View.VISIBLE);
+        binding.recycler.setVisibility(View.VISIBLE);
+        binding.bfbYuan.setText("");
 
         // 按月份分组
         Map<String, List<FlowingWaterEntity>> groupedByDate = new HashMap<>();
@@ -517,6 +524,8 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
 
         adapter.addAllAndClear(relist);
 
+        // Every slot goes back to zero first, so a month left with no records loses its old bar.
+        for (int i = 0; i < entries.size(); i++) entries.set(i, new BarEntry(i + 1, 0));
         groupedByDate.forEach((date, list) -> {
             yearTimeTotal=0;
             System.out.println("Time: " + date);

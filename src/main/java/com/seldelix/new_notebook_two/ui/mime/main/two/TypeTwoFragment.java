@@ -247,6 +247,8 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
         // list. The pie slices therefore always match the list rows.
         adapter.addAllAndClear(relist);
 
+        // Every slot goes back to zero first, so a day left with no records loses its old bar.
+        for (int i = 0; i < entries.size(); i++) entries.set(i, new BarEntry(i + 1, 0));
         for (Map.Entry<String, List<FlowingWaterEntity>> entry : groupedFlowingWaterByTime.entrySet()) {
             a_month = 0;  // 重置每天的总金额
             System.out.println("Time: " + entry.getKey());
@@ -334,6 +336,11 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
             return;
         }
         List<FlowingWaterEntity> lists=dao.findByYear(date.substring(0,4));
+        // The year view shows the charts and list again, which an empty month view may have hidden.
+        binding.mvDetailBarChart.setVisibility(View.VISIBLE);
+        binding.pieChart.setVisibility(View.VISIBLE);
+        binding.recycler.setVisibility(View.VISIBLE);
+        binding.bfbYuan.setText("");
 
         Map<String, List<FlowingWaterEntity>> groupedFlowingWaterByTime = new HashMap<>();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -375,6 +382,8 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
 
         adapter.addAllAndClear(relist);
 
+        // Every slot goes back to zero first, so a month left with no records loses its old bar.
+        for (int i = 0; i < entries.size(); i++) entries.set(i, new BarEntry(i + 1, 0));
         for (Map.Entry<String, List<FlowingWaterEntity>> entry : groupedFlowingWaterByTime.entrySet()) {
             yearTimeTotal = 0;  // 重置每月的总金额
             System.out.println("Time: " + entry.getKey());
@@ -503,7 +512,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
             popupYOffset = -popupHeight - anchorView.getHeight();
         } else {
             // 否则正常向下弹出
-            popupYOffset = anchorView.getHeight();
+            popupYOffset = 0; // a drop-down already sits below the anchor
         }
 
         // 检查 PopupWindow 宽度是否超出屏幕范围
