@@ -114,17 +114,17 @@ public class ReportTest {
 
         List<BarEntry> bars = bars(page);
         assertEquals(31, bars.size());
-        assertEquals(30f, bars.get(day(TODAY) - 1).I丨iL(), 0f);
-        assertEquals(90f, bars.get(day(OTHER) - 1).I丨iL(), 0f);
+        assertEquals(30f, bars.get(day(TODAY) - 1).getY(), 0f);
+        assertEquals(90f, bars.get(day(OTHER) - 1).getY(), 0f);
         Map<String, String> expected = new TreeMap<>();
         expected.put("餐饮", "30.0元|25");
         expected.put("服饰", "90.0元|75");
         assertEquals(expected, rows(page));
 
         PieChart pie = page.findViewById(R.id.pie_chart);
-        List<PieEntry> slices = pie.getData().I11L().LiL1(0f);
+        List<PieEntry> slices = pie.getData().getDataSet().getEntriesForXValue(0f);
         assertEquals(2, slices.size());
-        int fushi = slices.get(0).I丨iL() == 90f ? 0 : 1;
+        int fushi = slices.get(0).getY() == 90f ? 0 : 1;
         double mid = Math.toRadians(fushi == 0 ? 135 : 90 + 135);
         float r = Math.min(pie.getWidth(), pie.getHeight()) / 4f;
         assertTrue(r > 0);
@@ -151,8 +151,8 @@ public class ReportTest {
         assertEquals(expected, rows(page(InTypeTwoFragment.class)));
         List<BarEntry> bars = bars(page(InTypeTwoFragment.class));
         assertEquals(31, bars.size());
-        assertEquals(300f, bars.get(day(TODAY) - 1).I丨iL(), 0f);
-        assertEquals(100f, bars.get(day(OTHER) - 1).I丨iL(), 0f);
+        assertEquals(300f, bars.get(day(TODAY) - 1).getY(), 0f);
+        assertEquals(100f, bars.get(day(OTHER) - 1).getY(), 0f);
 
         pager.setCurrentItem(0);
         idle();
@@ -170,7 +170,7 @@ public class ReportTest {
         assertEquals("年", text(page, R.id.change_biao));
         List<BarEntry> bars = bars(page);
         assertEquals(12, bars.size());
-        assertEquals(120f, bars.get(Integer.parseInt(TODAY.substring(5, 7)) - 1).I丨iL(), 0f);
+        assertEquals(120f, bars.get(Integer.parseInt(TODAY.substring(5, 7)) - 1).getY(), 0f);
 
         choose(page, R.id.ic_month);
         assertEquals("月", text(page, R.id.change_biao));
@@ -188,18 +188,18 @@ public class ReportTest {
         View income = page(InTypeTwoFragment.class);
         choose(income, R.id.ic_year);
         int month = Integer.parseInt(TODAY.substring(5, 7)) - 1;
-        assertEquals(300f, bars(income).get(month).I丨iL(), 0f);
+        assertEquals(300f, bars(income).get(month).getY(), 0f);
         activity.<RadioButton>findViewById(R.id.rb_one).performClick();
         idle();
         View expense = page(TypeTwoFragment.class);
-        assertEquals(30f, bars(expense).get(day(OTHER) - 1).I丨iL(), 0f);
+        assertEquals(30f, bars(expense).get(day(OTHER) - 1).getY(), 0f);
         for (FlowingWaterEntity e : TestSupport.waters().findByTitleType(BOOK)) TestSupport.waters().delete(e);
         ctl.pause().resume();
         idle();
-        assertEquals(0f, bars(expense).get(day(OTHER) - 1).I丨iL(), 0f);
+        assertEquals(0f, bars(expense).get(day(OTHER) - 1).getY(), 0f);
         activity.<RadioButton>findViewById(R.id.rb_two).performClick();
         idle();
-        assertEquals(0f, bars(income).get(month).I丨iL(), 0f);
+        assertEquals(0f, bars(income).get(month).getY(), 0f);
     }
 
     /** The year view shows the charts and list again after an empty month hid them, in both reports. */

@@ -1,5 +1,5 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): the bar chart view.
+// package provides: the bar chart view.
 // Styling setters only keep their value. onDraw draws, for each data set, one filled bar per entry in
 // an equal slot from left to right, its height scaled to the set's largest value, in the set's colour,
 // with the formatted value above it.
@@ -18,6 +18,7 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.List;
 
@@ -64,7 +65,7 @@ public class BarChart extends View {
     }
 
     /** The visible y range maximum of one axis. */
-    public void l丨liiI1(float range, YAxis.AxisDependency axis) {
+    public void setVisibleYRangeMaximum(float range, YAxis.AxisDependency axis) {
         if (axis == YAxis.AxisDependency.LEFT) visibleYRangeMaximumLeft = range;
         else visibleYRangeMaximumRight = range;
     }
@@ -89,13 +90,13 @@ public class BarChart extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (data == null) return;
-        float textSize = IL1Iii.Ilil.IL1Iii.IL1Iii.Lu4e281u4e281u4e28I.u4e28il.Ilil(10f);
+        float textSize = Utils.convertDpToPixel(10f);
         paint.setTextSize(textSize);
         paint.setTextAlign(Paint.Align.CENTER);
         for (BarDataSet set : data.getDataSets()) {
             List<BarEntry> bars = set.getValues();
             float max = 0f;
-            for (BarEntry e : bars) max = Math.max(max, e.I丨iL());
+            for (BarEntry e : bars) max = Math.max(max, e.getY());
             if (bars.isEmpty()) continue;
             float slot = getWidth() / (float) bars.size();
             float barWidth = slot * data.getBarWidth();
@@ -103,7 +104,7 @@ public class BarChart extends View {
             float room = bottom - textSize * 1.5f;
             ValueFormatter formatter = set.getValueFormatter();
             for (int i = 0; i < bars.size(); i++) {
-                float v = bars.get(i).I丨iL();
+                float v = bars.get(i).getY();
                 float left = i * slot + (slot - barWidth) / 2f;
                 float top = bottom - (max > 0f ? Math.max(v, 0f) / max * room : 0f);
                 paint.setColor(set.getColor(i));

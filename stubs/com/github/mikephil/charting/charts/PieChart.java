@@ -1,5 +1,5 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): the pie chart view.
+// package provides: the pie chart view.
 // Styling setters only keep their value. Geometry (drawing and taps alike): centre = the view's
 // centre (width / 2, height / 2), radius = min(width, height) / 2; slice i of the data set starts
 // where slice i - 1 ends, the first at angle 0 (3 o'clock), going clockwise, and sweeps
@@ -19,7 +19,6 @@ import android.view.View;
 
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
-import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.highlight.Highlight;
@@ -87,9 +86,8 @@ public class PieChart extends View {
         return legend;
     }
 
-    /** The only chart data over pie data sets is PieData. */
-    public void setData(ChartData<IL1Iii.Ilil.IL1Iii.IL1Iii.Ilil.ILil.u4e28il> data) {
-        this.data = (PieData) data;
+    public void setData(PieData data) {
+        this.data = data;
     }
 
     public PieData getData() {
@@ -101,12 +99,12 @@ public class PieChart extends View {
     }
 
     private List<PieEntry> slices() {
-        return data == null || data.getDataSets().isEmpty() ? Collections.emptyList() : data.I11L().LiL1(0f);
+        return data == null || data.getDataSets().isEmpty() ? Collections.emptyList() : data.getDataSet().getEntriesForXValue(0f);
     }
 
     private static float total(List<PieEntry> slices) {
         float total = 0f;
-        for (PieEntry e : slices) total += Math.max(e.I丨iL(), 0f);
+        for (PieEntry e : slices) total += Math.max(e.getY(), 0f);
         return total;
     }
 
@@ -120,9 +118,9 @@ public class PieChart extends View {
         oval.set(getWidth() / 2f - r, getHeight() / 2f - r, getWidth() / 2f + r, getHeight() / 2f + r);
         float before = 0f;
         for (int i = 0; i < slices.size(); i++) {
-            float v = slices.get(i).I丨iL();
+            float v = slices.get(i).getY();
             if (v <= 0f) continue;
-            paint.setColor(data.I11L().getColor(i));
+            paint.setColor(data.getDataSet().getColor(i));
             canvas.drawArc(oval, 360f * before / total, 360f * v / total, true, paint);
             before += v;
         }
@@ -151,7 +149,7 @@ public class PieChart extends View {
         float sum = 0f;
         int hit = -1;
         for (int i = 0; i < slices.size(); i++) {
-            float v = slices.get(i).I丨iL();
+            float v = slices.get(i).getY();
             if (v <= 0f) continue;
             hit = i;
             sum += v;

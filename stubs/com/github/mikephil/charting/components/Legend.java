@@ -1,8 +1,8 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): the legend (kept, not drawn).
+// package provides: the legend (kept, not drawn).
 package com.github.mikephil.charting.components;
 
-public class Legend extends ILil_2 {
+public class Legend extends ComponentBase {
     public enum LegendVerticalAlignment { BOTTOM }
 
     public enum LegendHorizontalAlignment { LEFT }
@@ -27,7 +27,7 @@ public class Legend extends ILil_2 {
     }
 
     /** Whether the legend is drawn inside the chart. */
-    public void 丨丨LLlI1(boolean inside) {
+    public void setDrawInside(boolean inside) {
         drawInside = inside;
     }
 }

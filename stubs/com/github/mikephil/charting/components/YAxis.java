@@ -1,5 +1,5 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): a y axis.
+// package provides: a y axis.
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {

@@ -1,5 +1,5 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): a bar data set.
+// package provides: a bar data set.
 package com.github.mikephil.charting.data;
 
 import java.util.List;
@@ -13,12 +13,12 @@ public class BarDataSet extends DataSet<BarEntry> {
     }
 
     /** The highlight alpha. */
-    public void 丨iI丨Ii丨1(int alpha) {
+    public void setHighLightAlpha(int alpha) {
         highLightAlpha = alpha;
     }
 
     /** The bar border width. */
-    public void 丨丨l丨1L(float width) {
+    public void setBarBorderWidth(float width) {
         barBorderWidth = width;
     }
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): a bar at x.
+// package provides: a bar at x.
 package com.github.mikephil.charting.data;
 
 public class BarEntry extends Entry {
@@ -8,7 +8,7 @@ public class BarEntry extends Entry {
     }
 
     /** A copy of this entry; the fragments call it and drop the result. */
-    public BarEntry I1I() {
-        return new BarEntry(l丨Li1LL(), I丨iL());
+    public BarEntry copy() {
+        return new BarEntry(getX(), getY());
     }
 }

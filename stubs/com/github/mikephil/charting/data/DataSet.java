@@ -1,17 +1,18 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): the base of the
-// data sets: entries (the caller's list, as given), colours and value formatter.
+// package provides: the base of the data sets: entries (the caller's list, as given), colours and
+// value formatter.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class DataSet<E extends Entry> implements IL1Iii.Ilil.IL1Iii.IL1Iii.Ilil.ILil.ILil_2<E> {
+public abstract class DataSet<E extends Entry> implements IDataSet<E> {
     private final List<E> values;
     private List<Integer> colors = Collections.singletonList(Color.rgb(140, 234, 255));
     private int valueTextColor = Color.BLACK;
@@ -27,10 +28,10 @@ public abstract class DataSet<E extends Entry> implements IL1Iii.Ilil.IL1Iii.IL1
     }
 
     @Override
-    public List<E> LiL1(float x) {
+    public List<E> getEntriesForXValue(float x) {
         List<E> out = new ArrayList<>();
         for (E e : values) {
-            if (e.l丨Li1LL() == x) out.add(e);
+            if (e.getX() == x) out.add(e);
         }
         return out;
     }
@@ -41,17 +42,17 @@ public abstract class DataSet<E extends Entry> implements IL1Iii.Ilil.IL1Iii.IL1
     }
 
     /** One colour for every entry. */
-    public void I11II丨i(int color) {
+    public void setColor(int color) {
         colors = Collections.singletonList(color);
     }
 
     /** A colour per entry. */
-    public void LL丨(List<Integer> colors) {
+    public void setColors(List<Integer> colors) {
         this.colors = colors;
     }
 
     /** The value label colour. */
-    public void l1IIi1丨(int color) {
+    public void setValueTextColor(int color) {
         valueTextColor = color;
     }
 

@@ -1,5 +1,5 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): an entry.
+// package provides: an entry.
 package com.github.mikephil.charting.data;
 
 public class Entry {
@@ -12,12 +12,12 @@ public class Entry {
     }
 
     /** x. */
-    public float l丨Li1LL() {
+    public float getX() {
         return x;
     }
 
     /** The value (y). */
-    public float I丨iL() {
+    public float getY() {
         return y;
     }
 }

@@ -1,10 +1,12 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): a pie data set.
+// package provides: a pie data set.
 package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 import java.util.List;
 
-public class PieDataSet extends DataSet<PieEntry> implements IL1Iii.Ilil.IL1Iii.IL1Iii.Ilil.ILil.u4e28il {
+public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
     private float sliceSpace;
     private float selectionShift;
 
@@ -13,12 +15,12 @@ public class PieDataSet extends DataSet<PieEntry> implements IL1Iii.Ilil.IL1Iii.
     }
 
     /** Space between slices (kept, not drawn). */
-    public void lIlIl(float space) {
+    public void setSliceSpace(float space) {
         sliceSpace = space;
     }
 
     /** How far a selected slice moves out (kept, not drawn). */
-    public void LIiiILi(float shift) {
+    public void setSelectionShift(float shift) {
         selectionShift = shift;
     }
 }

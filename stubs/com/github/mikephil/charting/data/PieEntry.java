@@ -1,5 +1,5 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): a pie slice.
+// package provides: a pie slice.
 package com.github.mikephil.charting.data;
 
 /** x is 0 and the value is the slice's size. The label only names the slice on a legend, which is not drawn. */

@@ -1,5 +1,5 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): the value label text.
+// package provides: the value label text.
 package com.github.mikephil.charting.formatter;
 
 public class ValueFormatter {

@@ -1,5 +1,5 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): what a tap selected.
+// package provides: what a tap selected.
 package com.github.mikephil.charting.highlight;
 
 /** x is the entry's x, or for a pie slice its index; dataSetIndex is the data set's index in the chart data. */

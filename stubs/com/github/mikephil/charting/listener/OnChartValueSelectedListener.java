@@ -1,5 +1,5 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): the tap callback.
+// package provides: the tap callback.
 package com.github.mikephil.charting.listener;
 
 import com.github.mikephil.charting.data.Entry;

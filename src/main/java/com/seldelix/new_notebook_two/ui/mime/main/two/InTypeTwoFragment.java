@@ -28,6 +28,7 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.lsrwhb.csxyd.R;
 import com.seldelix.new_notebook_two.dao.DatabaseManager;
@@ -89,21 +90,21 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
             binding.mvDetailBarChart.setDrawGridBackground(false);
             binding.mvDetailBarChart.setVisibleXRangeMaximum(30);
 
-            binding.mvDetailBarChart.l丨liiI1(10,YAxis.AxisDependency.LEFT);
-            binding.mvDetailBarChart.l丨liiI1(10,YAxis.AxisDependency.RIGHT);
+            binding.mvDetailBarChart.setVisibleYRangeMaximum(10,YAxis.AxisDependency.LEFT);
+            binding.mvDetailBarChart.setVisibleYRangeMaximum(10,YAxis.AxisDependency.RIGHT);
             XAxis xAxis = binding.mvDetailBarChart.getXAxis();
-            xAxis.L11丨丨丨1(false);
-            xAxis.丨丨LLlI1(3f);
+            xAxis.setDrawGridLines(false);
+            xAxis.setGranularity(3f);
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
             AxisBase leftYAxis = binding.mvDetailBarChart.getAxisLeft();
             YAxis rightYAxis = binding.mvDetailBarChart.getAxisRight();
-            leftYAxis.LL1IL(0f);
-            rightYAxis.LL1IL(0f);
+            leftYAxis.setAxisMinimum(0f);
+            rightYAxis.setAxisMinimum(0f);
             rightYAxis.setEnabled(false);
-            leftYAxis.L11丨丨丨1(false);
-            rightYAxis.L11丨丨丨1(false);
-            leftYAxis.丨丨LLlI1(100f);
-            rightYAxis.丨丨LLlI1(100f);
+            leftYAxis.setDrawGridLines(false);
+            rightYAxis.setDrawGridLines(false);
+            leftYAxis.setGranularity(100f);
+            rightYAxis.setGranularity(100f);
         }
     }
     /**
@@ -146,14 +147,14 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
         }
 
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.LL丨(colors);  // 使用从map中获取的颜色
-        dataSet.lIlIl(3f);
-        dataSet.LIiiILi(10f);
+        dataSet.setColors(colors);  // 使用从map中获取的颜色
+        dataSet.setSliceSpace(3f);
+        dataSet.setSelectionShift(10f);
 
         PieData data = new PieData(dataSet);
-        data.iIlLiL(false);
+        data.setDrawValues(false);
         data.setValueTextSize(12f);
-        data.I11li1(Color.WHITE);
+        data.setValueTextColor(Color.WHITE);
 
         binding.pieChart.setData(data);
         binding.pieChart.invalidate();
@@ -201,19 +202,19 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
                     }
 
                     // 从数据集中获取所有的PieEntry值，并计算总和
-                    IL1Iii.Ilil.IL1Iii.IL1Iii.Ilil.ILil.lu4e28Li1LL dataSet = binding.pieChart.getData().I11L();
+                    IPieDataSet dataSet = binding.pieChart.getData().getDataSet();
                     // The total is taken from the slices on the chart, not from relist, so it
                     // matches what is drawn.
                     float total =0.0f;
-                    for (PieEntry entry : dataSet.LiL1(0)) {
-                        total += entry.I丨iL();
+                    for (PieEntry entry : dataSet.getEntriesForXValue(0)) {
+                        total += entry.getY();
                     }
 
                     // 将被点击的PieEntry视为PieEntry类型，而不是Entry
                     PieEntry pieEntry = (PieEntry) e;
 
                     // 计算百分比
-                    float value = pieEntry.I丨iL();
+                    float value = pieEntry.getY();
                     // For example, a slice of 30 out of a total of 120 gives 25, shown as "25%".
                     float percentage = (value / total) * 100;
 
@@ -352,7 +353,7 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
         l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-        l.丨丨LLlI1(false);
+        l.setDrawInside(false);
         l.setEnabled(true);
     }
 
@@ -438,17 +439,17 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
             float s=Math.abs(a_month);
             BarEntry barEntry = new BarEntry(num,s);
             // Each day's bar replaces its seeded slot: a key ending in "07" goes to index 6.
-            entries.set((int) (barEntry.l丨Li1LL() - 1), barEntry);
+            entries.set((int) (barEntry.getX() - 1), barEntry);
 
             Log.i("分组信息------------------------------", date+"消费"+ a_month+"元");
 
         });
 
         BarDataSet barDataSet = new BarDataSet(entries, "收入");
-        barDataSet.I11II丨i(Color.parseColor("#F8718E"));
-        barDataSet.l1IIi1丨(Color.BLACK);
-        barDataSet.丨iI丨Ii丨1(0);
-        barDataSet.丨丨l丨1L(0f);
+        barDataSet.setColor(Color.parseColor("#F8718E"));
+        barDataSet.setValueTextColor(Color.BLACK);
+        barDataSet.setHighLightAlpha(0);
+        barDataSet.setBarBorderWidth(0f);
 
         // 创建一个新的 ValueFormatter 对象
         ValueFormatter formater = new ValueFormatter() {
@@ -469,7 +470,7 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
         BarData barData = new BarData(barDataSet);
         barData.setBarWidth(0.5f);
         for (BarEntry entry : entries) {
-            entry.I1I();
+            entry.copy();
         }
 
         binding.mvDetailBarChart.setData(barData);
@@ -544,17 +545,17 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
             // Works only if the month key ends in "01" to "12" and entries holds the 12 slots from
             // onClickTypeBack. For example, a key ending in "03" replaces index 2. Any other size
             // or suffix throws IndexOutOfBoundsException.
-            entries.set((int) (barEntry.l丨Li1LL() -1), barEntry);
+            entries.set((int) (barEntry.getX() -1), barEntry);
 
             Log.i("分组信息------------------------------", date+"消费"+ yearTimeTotal+"元");
 
         });
 
         BarDataSet barDataSet = new BarDataSet(entries, "收入");
-        barDataSet.I11II丨i(Color.parseColor("#F8718E"));
-        barDataSet.l1IIi1丨(Color.BLACK);
-        barDataSet.丨iI丨Ii丨1(0);
-        barDataSet.丨丨l丨1L(0f);
+        barDataSet.setColor(Color.parseColor("#F8718E"));
+        barDataSet.setValueTextColor(Color.BLACK);
+        barDataSet.setHighLightAlpha(0);
+        barDataSet.setBarBorderWidth(0f);
 
         // 创建一个新的 ValueFormatter 对象
         ValueFormatter formater = new ValueFormatter() {
@@ -573,7 +574,7 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
         BarData barData = new BarData(barDataSet);
         barData.setBarWidth(0.5f);
         for (BarEntry entry : entries) {
-            entry.I1I();
+            entry.copy();
         }
 
         binding.mvDetailBarChart.setData(barData);

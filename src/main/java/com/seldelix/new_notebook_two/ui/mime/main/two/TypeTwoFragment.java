@@ -22,13 +22,13 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.lsrwhb.csxyd.R;
 import com.seldelix.new_notebook_two.dao.DatabaseManager;
@@ -76,19 +76,19 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
 
                 // 获取被点击扇区的数据
                 PieEntry pieEntry = (PieEntry) e;
-                IL1Iii.Ilil.IL1Iii.IL1Iii.Ilil.ILil.lu4e28Li1LL pieDataSet = binding.pieChart.getData().I11L();
+                IPieDataSet pieDataSet = binding.pieChart.getData().getDataSet();
 
                 // 计算总值
                 float total = 0f;
                 // The total is taken over every slice in the first data set. A selected value is
                 // shown as its share of that sum, rounded to a whole percent. For example, 30 of
                 // 120 shows 25%.
-                for (PieEntry entry : (List<PieEntry>) pieDataSet.LiL1(0f)) {
-                    total += entry.I丨iL();
+                for (PieEntry entry : pieDataSet.getEntriesForXValue(0f)) {
+                    total += entry.getY();
                 }
 
                 // 计算占比
-                float percentage = (pieEntry.I丨iL() / total) * 100f;
+                float percentage = (pieEntry.getY() / total) * 100f;
                 int aa = Math.round(percentage * 1);
                 binding.bfbYuan.setText(aa + "%");
             }
@@ -142,25 +142,25 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
         binding.mvDetailBarChart.setDrawBorders(true); //是否绘制最外层边界
         binding.mvDetailBarChart.setDrawGridBackground(false);// 不设置表格的绘制背景。
         binding.mvDetailBarChart.setVisibleXRangeMaximum(30);//X轴最多可见范围
-        binding.mvDetailBarChart.l丨liiI1(10f, YAxis.AxisDependency.LEFT);
-        binding.mvDetailBarChart.l丨liiI1(10f, YAxis.AxisDependency.RIGHT);
+        binding.mvDetailBarChart.setVisibleYRangeMaximum(10f, YAxis.AxisDependency.LEFT);
+        binding.mvDetailBarChart.setVisibleYRangeMaximum(10f, YAxis.AxisDependency.RIGHT);
 
 
         XAxis xAxis = binding.mvDetailBarChart.getXAxis();
-        xAxis.L11丨丨丨1(false);// 设置网格线是否显示
-        xAxis.丨丨LLlI1(3f); //设置两个值间最小间距
+        xAxis.setDrawGridLines(false);// 设置网格线是否显示
+        xAxis.setGranularity(3f); //设置两个值间最小间距
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM); //设置轴线在底部
 
 
         AxisBase axisLeft = binding.mvDetailBarChart.getAxisLeft();
         YAxis axisRight = binding.mvDetailBarChart.getAxisRight();
-        axisLeft.LL1IL(0f);  ///设置轴线最小间距
-        axisRight.LL1IL(0f);
+        axisLeft.setAxisMinimum(0f);  ///设置轴线最小间距
+        axisRight.setAxisMinimum(0f);
         axisRight.setEnabled(false); //不显示右边的轴线
-        axisLeft.L11丨丨丨1(false);// 设置网格线是否显示
-        axisRight.L11丨丨丨1(false);
-        axisLeft.丨丨LLlI1(100);  ///增加最大容纳数目
-        axisRight.丨丨LLlI1(100);
+        axisLeft.setDrawGridLines(false);// 设置网格线是否显示
+        axisRight.setDrawGridLines(false);
+        axisLeft.setGranularity(100);  ///增加最大容纳数目
+        axisRight.setGranularity(100);
     }
 
 
@@ -273,7 +273,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
             // holds 31 placeholders. A key whose tail is not a number throws
             // NumberFormatException, and a tail above 31 or equal to 00 throws
             // IndexOutOfBoundsException.
-            entries.set((int) (entry1.l丨Li1LL() - 1),entry1);
+            entries.set((int) (entry1.getX() - 1),entry1);
 
             Log.i("分组信息------------------------------",entry.getKey()+"消费"+a_month+"元");
 
@@ -284,10 +284,10 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
 
 
         BarDataSet dataSet = new BarDataSet(entries, "支出") ;
-        dataSet.I11II丨i(Color.parseColor("#FCBC1C"));
-        dataSet.l1IIi1丨(Color.BLACK);
-        dataSet.丨iI丨Ii丨1(0);
-        dataSet.丨丨l丨1L(0.0f);
+        dataSet.setColor(Color.parseColor("#FCBC1C"));
+        dataSet.setValueTextColor(Color.BLACK);
+        dataSet.setHighLightAlpha(0);
+        dataSet.setBarBorderWidth(0.0f);
 
         dataSet.setValueFormatter(new ValueFormatter() {
             @Override
@@ -306,13 +306,13 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
         });
 
         BarData mBarData = new BarData(dataSet);
-        mBarData.llliI(0.5f);
+        mBarData.setBarWidth(0.5f);
 
         // Every bar entry is processed again after the data set is built, including the zero
         // placeholders.
         for ( BarEntry entry:entries
         ) {
-            entry.I1I();
+            entry.copy();
         }
 
 
@@ -404,7 +404,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
             // Here the index comes from the last two characters of the month key. For example, a
             // month ending in "12" lands in slot 11. entries must hold 12 placeholders, so a call
             // after the month list was built still works, but a tail of 00 or above 31 throws.
-            entries.set((int) (entry1.l丨Li1LL() - 1),entry1);
+            entries.set((int) (entry1.getX() - 1),entry1);
 
             Log.i("分组信息------------------------------",entry.getKey()+"消费"+yearTimeTotal+"元");
 
@@ -413,10 +413,10 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
 
 
         BarDataSet dataSet = new BarDataSet(entries, "支出") ;
-        dataSet.I11II丨i(Color.parseColor("#FCBC1C"));
-        dataSet.l1IIi1丨(Color.BLACK);
-        dataSet.丨iI丨Ii丨1(0);
-        dataSet.丨丨l丨1L(0.0f);
+        dataSet.setColor(Color.parseColor("#FCBC1C"));
+        dataSet.setValueTextColor(Color.BLACK);
+        dataSet.setHighLightAlpha(0);
+        dataSet.setBarBorderWidth(0.0f);
 
         dataSet.setValueFormatter(new ValueFormatter() {
             @Override
@@ -433,11 +433,11 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
         });
 
         BarData mBarData = new BarData(dataSet);
-        mBarData.llliI(0.5f);
+        mBarData.setBarWidth(0.5f);
 
         for ( BarEntry entry:entries
         ) {
-            entry.I1I();
+            entry.copy();
         }
 
 
@@ -585,7 +585,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM); // 设置垂直对齐
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT); // 设置水平对齐
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL); // 图例排列方向
-        legend.丨丨LLlI1(false);
+        legend.setDrawInside(false);
         legend.setEnabled(true); // 显示图例
     }
 
@@ -634,15 +634,15 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
 
 // 创建数据集
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.LL丨(colors); // 设置颜色
-        dataSet.lIlIl(3f); // 扇形间隔
-        dataSet.LIiiILi(10f); // 扇形偏移
+        dataSet.setColors(colors); // 设置颜色
+        dataSet.setSliceSpace(3f); // 扇形间隔
+        dataSet.setSelectionShift(10f); // 扇形偏移
 
 // 创建饼状图数据对象
-        ChartData<IL1Iii.Ilil.IL1Iii.IL1Iii.Ilil.ILil.u4e28il> pieData = new PieData(dataSet);
-        pieData.iIlLiL(false); // 禁用顶部文字
-        pieData.丨lL(12f); // 文字大小
-        pieData.I11li1(Color.BLACK); // 文字颜色
+        PieData pieData = new PieData(dataSet);
+        pieData.setDrawValues(false); // 禁用顶部文字
+        pieData.setValueTextSize(12f); // 文字大小
+        pieData.setValueTextColor(Color.BLACK); // 文字颜色
 
 // 设置数据到饼状图并刷新
         binding.pieChart.setData(pieData);

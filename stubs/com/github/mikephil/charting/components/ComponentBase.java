@@ -1,11 +1,11 @@
 // Plain stand-in for the chart library com.github.mikephil.charting (MPAndroidChart), which no served
-// package provides under the names the report fragments call (partly obfuscated): the base of
-// the chart components. The stand-in views draw no components, so these settings are only kept.
+// package provides: the base of the chart components. The stand-in views draw no components, so
+// these settings are only kept.
 package com.github.mikephil.charting.components;
 
-public abstract class ILil_2 {
+public abstract class ComponentBase {
     /** Text size in pixels. */
-    protected float Ilil;
+    protected float mTextSize;
     private boolean enabled = true;
 
     public void setEnabled(boolean enabled) {
