@@ -67,45 +67,43 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
      * These totals are fields, not locals, because the forEach lambdas below add to them and Java
      * lambdas cannot assign captured locals. Each group resets them before summing.
      */
-    float a_month = 0.0f;
-    float b_month = 0.0f;
+    float monthTimeTotal = 0.0f;
+    float monthTypeTotal = 0.0f;
     String key_month = "";
     float yearTimeTotal=0.0f;
     float yearTypeTotal=0.0f;
     String key="";
 
     private void initBarChart() {
-        {
-            // Chart Description
-            Description description = new Description();
-            // Disable the description
-            description.setEnabled(false);
-            binding.mvDetailBarChart.setDescription(description);
+        // Chart Description
+        Description description = new Description();
+        // Disable the description
+        description.setEnabled(false);
+        binding.mvDetailBarChart.setDescription(description);
 
-            binding.mvDetailBarChart.setDoubleTapToZoomEnabled(false);
+        binding.mvDetailBarChart.setDoubleTapToZoomEnabled(false);
 
-            // Show border
-            binding.mvDetailBarChart.setDrawBorders(true);
-            // Hide grid background
-            binding.mvDetailBarChart.setDrawGridBackground(false);
-            binding.mvDetailBarChart.setVisibleXRangeMaximum(30);
+        // Show border
+        binding.mvDetailBarChart.setDrawBorders(true);
+        // Hide grid background
+        binding.mvDetailBarChart.setDrawGridBackground(false);
+        binding.mvDetailBarChart.setVisibleXRangeMaximum(30);
 
-            binding.mvDetailBarChart.setVisibleYRangeMaximum(10,YAxis.AxisDependency.LEFT);
-            binding.mvDetailBarChart.setVisibleYRangeMaximum(10,YAxis.AxisDependency.RIGHT);
-            XAxis xAxis = binding.mvDetailBarChart.getXAxis();
-            xAxis.setDrawGridLines(false);
-            xAxis.setGranularity(3f);
-            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-            AxisBase leftYAxis = binding.mvDetailBarChart.getAxisLeft();
-            YAxis rightYAxis = binding.mvDetailBarChart.getAxisRight();
-            leftYAxis.setAxisMinimum(0f);
-            rightYAxis.setAxisMinimum(0f);
-            rightYAxis.setEnabled(false);
-            leftYAxis.setDrawGridLines(false);
-            rightYAxis.setDrawGridLines(false);
-            leftYAxis.setGranularity(100f);
-            rightYAxis.setGranularity(100f);
-        }
+        binding.mvDetailBarChart.setVisibleYRangeMaximum(10,YAxis.AxisDependency.LEFT);
+        binding.mvDetailBarChart.setVisibleYRangeMaximum(10,YAxis.AxisDependency.RIGHT);
+        XAxis xAxis = binding.mvDetailBarChart.getXAxis();
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(3f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        AxisBase leftYAxis = binding.mvDetailBarChart.getAxisLeft();
+        YAxis rightYAxis = binding.mvDetailBarChart.getAxisRight();
+        leftYAxis.setAxisMinimum(0f);
+        rightYAxis.setAxisMinimum(0f);
+        rightYAxis.setEnabled(false);
+        leftYAxis.setDrawGridLines(false);
+        rightYAxis.setDrawGridLines(false);
+        leftYAxis.setGranularity(100f);
+        rightYAxis.setGranularity(100f);
     }
     /**
      * Reads only relist, so showZx or showZxYear must fill relist before this runs.
@@ -164,71 +162,66 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
 
     @Override
     public void initView() {
-        {
-            // Seeds 31 zero bars for days 1 to 31, so the month axis has a slot for every day even
-            // with no data.
-            for (int i = 1; i < 32; i++) {
-                entries.add(new BarEntry(i, 0));
-            }
-
-            initBarChart();
-            setupPieChart();
-
-            // dao must be set before any showZx or showZxYear call, and onResume comes after
-            // initView.
-            dao = DatabaseManager.getInstance(mContext).getFlowingWaterDao();
-
-            // setTime keeps only a 10-character value. Otherwise date stays null and both loaders
-            // stop early.
-            setTime(VTBTimeUtils.getCurrentTimeG());
-
-            binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-            adapter = new ReportAdapter(mContext, relist, R.layout.rec_item_report);
-            binding.recycler.setAdapter(adapter);
-            loadPieChartData();
+        // Seeds 31 zero bars for days 1 to 31, so the month axis has a slot for every day even
+        // with no data.
+        for (int i = 1; i < 32; i++) {
+            entries.add(new BarEntry(i, 0));
         }
+
+        initBarChart();
+        setupPieChart();
+
+        // dao must be set before any showZx or showZxYear call, and onResume comes after
+        // initView.
+        dao = DatabaseManager.getInstance(mContext).getFlowingWaterDao();
+
+        // setTime keeps only a 10-character value. Otherwise date stays null and both loaders
+        // stop early.
+        setTime(VTBTimeUtils.getCurrentTimeG());
+
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        adapter = new ReportAdapter(mContext, relist, R.layout.rec_item_report);
+        binding.recycler.setAdapter(adapter);
+        loadPieChartData();
     }
 
     @Override
     public void bindEvent() {
-        {
-            binding.setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
 
-            binding.pieChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
-                @Override
-                public void onValueSelected(Entry e, Highlight h) {
-                    if (e == null) {
-                        return;
-                    }
-
-                    // 从数据集中获取所有的PieEntry值，并计算总和
-                    IPieDataSet dataSet = binding.pieChart.getData().getDataSet();
-                    // The total is taken from the slices on the chart, not from relist, so it
-                    // matches what is drawn.
-                    float total =0.0f;
-                    for (PieEntry entry : dataSet.getEntriesForXValue(0)) {
-                        total += entry.getY();
-                    }
-
-                    // 将被点击的PieEntry视为PieEntry类型，而不是Entry
-                    PieEntry pieEntry = (PieEntry) e;
-
-                    // 计算百分比
-                    float value = pieEntry.getY();
-                    // For example, a slice of 30 out of a total of 120 gives 25, shown as "25%".
-                    float percentage = (value / total) * 100;
-
-                    // 在这里处理您的百分比值
-                    int se = (int) (1*Math.round(percentage));
-                    binding.bfbYuan.setText(se+"%");
+        binding.pieChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
+            @Override
+            public void onValueSelected(Entry e, Highlight h) {
+                if (e == null) {
+                    return;
                 }
 
-                @Override
-                public void onNothingSelected() {
-                    binding.bfbYuan.setText("");
+                // 从数据集中获取所有的PieEntry值，并计算总和
+                IPieDataSet dataSet = binding.pieChart.getData().getDataSet();
+                // The total is taken from the slices on the chart, not from relist, so it
+                // matches what is drawn.
+                float total =0.0f;
+                for (PieEntry entry : dataSet.getEntriesForXValue(0)) {
+                    total += entry.getY();
                 }
-            });
-        }
+
+                // 将被点击的PieEntry视为PieEntry类型，而不是Entry
+                PieEntry pieEntry = (PieEntry) e;
+
+                // 计算百分比
+                float value = pieEntry.getY();
+                // For example, a slice of 30 out of a total of 120 gives 25, shown as "25%".
+                float percentage = (value / total) * 100;
+
+                // 在这里处理您的百分比值
+                binding.bfbYuan.setText(Math.round(percentage)+"%");
+            }
+
+            @Override
+            public void onNothingSelected() {
+                binding.bfbYuan.setText("");
+            }
+        });
     }
 
     public static InTypeTwoFragment newInstance() {
@@ -238,15 +231,15 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
     private void showTypePopupWindow(View view) {
         // The popup is built once on first use and then reused, along with its click listener.
         if (ObjectUtils.isEmpty(typePopupWindow)) {
-            TypePopupwindowBinding recyclerBinding = TypePopupwindowBinding.inflate(getLayoutInflater());
-            typePopupWindow = new PopupWindow(recyclerBinding.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            TypePopupwindowBinding bindingPopup = TypePopupwindowBinding.inflate(getLayoutInflater());
+            typePopupWindow = new PopupWindow(bindingPopup.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             typePopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             typePopupWindow.setFocusable(true);
 
             // 设置弹出窗口为不可触摸其他部分则消失
             typePopupWindow.setOutsideTouchable(true);
 
-            recyclerBinding.setOnClickListener(v -> {
+            bindingPopup.setOnClickListener(v -> {
                 onClickTypeBack(v);
             });
         }
@@ -258,7 +251,7 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
         int screenWidth = displayMetrics.widthPixels;
 
         // 计算PopupWindow的宽高
-        typePopupWindow.getContentView().measure(0, 0);
+        typePopupWindow.getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int popupHeight = typePopupWindow.getContentView().getMeasuredHeight();
         int popupWidth = typePopupWindow.getContentView().getMeasuredWidth();
 
@@ -379,7 +372,7 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
         Map<String, List<FlowingWaterEntity>> groupedByDate = new HashMap<>();
         // Streams need API 24. On older devices both maps stay empty, so no bars, slices or list
         // rows are produced.
-        if(Build.VERSION.SDK_INT >=24){
+        if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.N){
             groupedByDate = zxList.stream()
                     .collect(Collectors.groupingBy(FlowingWaterEntity::getBelongingDate));
             
@@ -387,7 +380,7 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
 
         // 只保留收入类别，并按类别分组
         Map<String, List<FlowingWaterEntity>> groupedByType = new HashMap<>();
-        if(Build.VERSION.SDK_INT >=24){
+        if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.N){
             // Only the three income categories are kept. Every other name is left out of the pie
             // and the list.
             groupedByType = zxList.stream()
@@ -396,18 +389,18 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
 
         }
         groupedByType.forEach((type, list) -> {
-            b_month=0;
+            monthTypeTotal=0;
             key_month="";
             System.out.println("Type: " + type);
             list.forEach(entry -> {
                 Float num = Float.valueOf(entry.getAmount());
-                b_month +=num;
+                monthTypeTotal +=num;
                 // The key stored for a category is the key of the last record in its group.
                 key_month = entry.getKey();
             });
             // Totals are stored as magnitudes, so a negative sum still gives a positive slice and
             // a positive bar.
-            float s=Math.abs(b_month);
+            float s=Math.abs(monthTypeTotal);
             System.out.println("类型: "+type+"共消费"+s+"元");
             ReportWaterEntity reportWaterEntity = new ReportWaterEntity();
             reportWaterEntity.setMoney(s);
@@ -422,26 +415,26 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
         // Every slot goes back to zero first, so a day left with no records loses its old bar.
         for (int i = 0; i < entries.size(); i++) entries.set(i, new BarEntry(i + 1, 0));
         groupedByDate.forEach((date, list) -> {
-            a_month=0;
+            monthTimeTotal=0;
             System.out.println("Time: " + date);
             list.forEach(entry -> {
                 // The same three income names are matched again here, so the bars agree with the
                 // pie.
                 if(entry.getName().equals("工作") || entry.getName().equals("奖金")||entry.getName().equals("存款")) {
                     Float num = Float.valueOf(entry.getAmount());
-                    a_month +=num;
+                    monthTimeTotal +=num;
                 }
             });
 
             // The day number is taken from the last two characters of the date key. For example, a
             // key ending in "07" gives x = 7.
             Float num = Float.valueOf(date.substring(date.length()-2,date.length()));
-            float s=Math.abs(a_month);
+            float s=Math.abs(monthTimeTotal);
             BarEntry barEntry = new BarEntry(num,s);
             // Each day's bar replaces its seeded slot: a key ending in "07" goes to index 6.
             entries.set((int) (barEntry.getX() - 1), barEntry);
 
-            Log.i("分组信息------------------------------", date+"消费"+ a_month+"元");
+            Log.i("分组信息------------------------------", date+"消费"+ monthTimeTotal+"元");
 
         });
 
@@ -491,7 +484,7 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
 
         // 按月份分组
         Map<String, List<FlowingWaterEntity>> groupedByDate = new HashMap<>();
-        if(Build.VERSION.SDK_INT >=24){
+        if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.N){
             groupedByDate = zxList.stream()
                     .collect(Collectors.groupingBy(FlowingWaterEntity::getBelongingMonth));
 
@@ -499,7 +492,7 @@ public class InTypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePrese
 
         // 只保留收入类别，并按类别分组
         Map<String, List<FlowingWaterEntity>> groupedByType = new HashMap<>();
-        if(Build.VERSION.SDK_INT >=24){
+        if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.N){
             groupedByType = zxList.stream()
                     .filter(entry -> entry.getName().equals("工作") || entry.getName().equals("奖金")||entry.getName().equals("存款"))
                     .collect(Collectors.groupingBy(FlowingWaterEntity::getName));

@@ -89,8 +89,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
 
                 // 计算占比
                 float percentage = (pieEntry.getY() / total) * 100f;
-                int aa = Math.round(percentage * 1);
-                binding.bfbYuan.setText(aa + "%");
+                binding.bfbYuan.setText(Math.round(percentage) + "%");
             }
 
             @Override
@@ -220,20 +219,20 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
         for (Map.Entry<String, List<FlowingWaterEntity>> entry : groupedFlowingWaterByType.entrySet()) {
             // These accumulators are fields shared across calls, so they must be reset for each
             // group. Otherwise one type's total would carry into the next.
-            b_month = 0;  // 重置相同类型金额
+            monthTypeTotal = 0;  // 重置相同类型金额
             key_month="";
             System.out.println("Type: " + entry.getKey());
             for (FlowingWaterEntity e : entry.getValue()) {
                 // Float.parseFloat throws on a null or non-numeric amount, which aborts the whole
                 // refresh.
                 Float money=Float.parseFloat(e.getAmount());
-                b_month+=money;
+                monthTypeTotal+=money;
                 // Only the last record's key in each group is kept as the row key.
                 key_month=e.getKey();
             }
             // The absolute value is used, so a group whose amounts sum to a negative number is
             // shown as a positive total.
-            float  value=Math.abs(b_month);
+            float  value=Math.abs(monthTypeTotal);
             System.out.println("类型: " + entry.getKey()+"共消费"+value+"元");
 
             ReportWaterEntity entity=new ReportWaterEntity();
@@ -250,7 +249,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
         // Every slot goes back to zero first, so a day left with no records loses its old bar.
         for (int i = 0; i < entries.size(); i++) entries.set(i, new BarEntry(i + 1, 0));
         for (Map.Entry<String, List<FlowingWaterEntity>> entry : groupedFlowingWaterByTime.entrySet()) {
-            a_month = 0;  // 重置每天的总金额
+            monthTimeTotal = 0;  // 重置每天的总金额
             System.out.println("Time: " + entry.getKey());
             for (FlowingWaterEntity e : entry.getValue()) {
                 // The same three names are skipped in the daily totals, so each bar sums only the
@@ -259,14 +258,14 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
 
                 }else {
                     Float money=Float.parseFloat(e.getAmount());
-                    a_month+=money;
+                    monthTimeTotal+=money;
                 }
 
             }
             // This assumes the belonging date ends in a two-digit day.
             Float bb=Float.parseFloat(entry.getKey().substring(entry.getKey().length()-2,entry.getKey().length()));
 
-            float  value=Math.abs(a_month);
+            float  value=Math.abs(monthTimeTotal);
             BarEntry entry1 = new BarEntry(bb, value);
             // The bar index is taken from the last two characters of the group key minus one. For
             // example, a date ending in "07" lands in slot 6. This requires that entries already
@@ -275,7 +274,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
             // IndexOutOfBoundsException.
             entries.set((int) (entry1.getX() - 1),entry1);
 
-            Log.i("分组信息------------------------------",entry.getKey()+"消费"+a_month+"元");
+            Log.i("分组信息------------------------------",entry.getKey()+"消费"+monthTimeTotal+"元");
 
         }
 
@@ -323,8 +322,8 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
     }
 
 
-    float a_month=0;
-    float b_month=0;
+    float monthTimeTotal=0;
+    float monthTypeTotal=0;
     String key_month="";
 
 
