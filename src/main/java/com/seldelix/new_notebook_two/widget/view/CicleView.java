@@ -37,14 +37,13 @@ public class CicleView extends View {
     }
     private void initAttributes(final Context context, @Nullable AttributeSet attrs){
         // Below API 18 the view is drawn in software.
-        if (Build.VERSION.SDK_INT < 18){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2){
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);        }
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // index 0: circle color, index 1: circle radius
-        color=typedArray.getColor(0,color);
+        color=typedArray.getColor(R.styleable.Cicle_View_circle_color,color);
         // Radius is in pixels, defaulting to 10 when the attribute is absent.
-        radius=typedArray.getDimensionPixelOffset(1,radius);
+        radius=typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_circle_radius,radius);
         typedArray.recycle(); // 一定要调用，否则这次的设定会对下次的使用造成影响
     }
     @Override

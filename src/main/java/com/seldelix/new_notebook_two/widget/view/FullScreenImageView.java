@@ -46,10 +46,10 @@ public class FullScreenImageView extends AppCompatImageView {
             Matrix matrix = new Matrix();
             matrix.postScale(widthScale, heightScale);
             // 这里你要生成你自己想要的Bitmap信息
-            Bitmap originBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
+            Bitmap scaledBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
             // Calling super here bypasses the override below, so the scaled bitmap does not
             // restart scaling.
-            super.setImageBitmap(originBitmap);
+            super.setImageBitmap(scaledBitmap);
         }
     }
 

@@ -49,16 +49,14 @@ public class JokerCustomKeyBoradView extends KeyboardView {
         if (key.codes[0] != 0) {
             buttonDrawable.setState(drawableState);
         }
-        final int bounrdsX = key.x;
-        final int bounrdsY = key.y;
-        buttonDrawable.setBounds(bounrdsX, bounrdsY, bounrdsX + key.width, bounrdsY + key.height);
+        buttonDrawable.setBounds(key.x, key.y, key.x + key.width, key.y + key.height);
         buttonDrawable.draw(canvas);
     }
 
 
     private void drawActionKey(Canvas canvas, Keyboard.Key key) {
-        // Only keys with code -4 get the rounded action background.
-        if (key.codes[0] == -4) {
+        // Only the done key gets the rounded action background.
+        if (key.codes[0] == Keyboard.KEYCODE_DONE) {
             drawKeyBackground(R.drawable.shape_rb_r6, canvas, key);
         }
     }
@@ -102,9 +100,9 @@ public class JokerCustomKeyBoradView extends KeyboardView {
         List<Keyboard.Key> keys = keyboard.getKeys();
         for (Keyboard.Key key : keys) {
             int[] codes = key.codes;
-            if (codes[0] == -4) {
+            if (codes[0] == Keyboard.KEYCODE_DONE) {
                 drawActionKey(canvas, key);
-            }else if (codes[0] == -5) {
+            }else if (codes[0] == Keyboard.KEYCODE_DELETE) {
                 // delete key keeps the default background
             } else {
                 drawKeyBackground(R.drawable.key_background, canvas, key);
