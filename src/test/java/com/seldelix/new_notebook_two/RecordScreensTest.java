@@ -87,7 +87,7 @@ public class RecordScreensTest {
     }
 
     private static int marked(NewContentActivity a, String tag) {
-        return ((BookCategoryAdapter) grid(a, tag).getAdapter()).getSe();
+        return ((BookCategoryAdapter) grid(a, tag).getAdapter()).getSelectedPosition();
     }
 
     private static void tap(NewContentActivity a, String tag, int position) {

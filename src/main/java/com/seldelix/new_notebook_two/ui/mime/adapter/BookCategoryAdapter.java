@@ -38,14 +38,14 @@ public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
 
     }
 
-    public int getSe() {
+    public int getSelectedPosition() {
         return selectedPosition;
     }
 
     /**
      * This only stores the position; the caller must refresh the list before the highlight moves.
      */
-    public void setSe(int selectedPosition) {
+    public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
     }
 }

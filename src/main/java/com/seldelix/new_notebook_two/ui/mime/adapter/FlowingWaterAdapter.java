@@ -22,7 +22,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
     }
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ImageView image = (ImageView) holder.itemView.findViewById(R.id.ic_pd);
+        ImageView image = holder.itemView.findViewById(R.id.ic_pd);
 
         // A date header shows on the first row and wherever the day differs from the previous row,
         // so mDatas must be grouped by belongingDate; a null date throws.
@@ -47,7 +47,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
         holder.setText(R.id.remarks, mDatas.get(position).getRemarks());
 
-        TextView textView = (TextView) holder.itemView.findViewById(R.id.tv_money);
+        TextView textView = holder.itemView.findViewById(R.id.tv_money);
 
         // Any "-" marks an expense, with red colour and the expense icon; the sign stays in the
         // text, e.g. "-30" shows as "￥-30". A null amount throws.

@@ -56,7 +56,7 @@ public class FlowingWaterAdapter2 extends BaseRecylerAdapter<FlowingWaterEntity>
             }
         }
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
-        TextView textView = (TextView) holder.itemView.findViewById(R.id.tv_money);
+        TextView textView = holder.itemView.findViewById(R.id.tv_money);
         if (mDatas.get(position).getAmount().contains("-")){
             textView.setTextColor(context.getColor(R.color.money_jian));
             textView.setText("↓ ￥" + mDatas.get(position).getAmount());

@@ -27,7 +27,7 @@ public class NoteTypeAdapter extends BaseRecylerAdapter<TypeNoteEntity> {
 
             holder.setText(R.id.noteName, typeNote.getTypeName());
             holder.setText(R.id.noteSize, "共" + typeNote.getSize() + "条记录");
-        ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.ic_more);
+        ImageView imageView = holder.itemView.findViewById(R.id.ic_more);
         // Each bind sets a new click handler, which replaces the one left on a recycled view.
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override

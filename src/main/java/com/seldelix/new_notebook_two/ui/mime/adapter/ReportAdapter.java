@@ -28,8 +28,7 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
             return 0;
         }
         float percentage = (x / total) * 100;
-        int roundedPercentage = Math.round(percentage);//四舍五入
-        return roundedPercentage;
+        return Math.round(percentage);//四舍五入
     }
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
@@ -40,7 +39,7 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
             totalMoney = totalMoney + item.getMoney();
         }
         //因为上面totalMoney可能已经改变了，所以rePercen必须放到totalMoney下面
-        ProgressBar progress = (ProgressBar) holder.itemView.findViewById(R.id.progress);
+        ProgressBar progress = holder.itemView.findViewById(R.id.progress);
 
         //计算每一项的占比
        int rePercen = calculatePercentage(mDatas.get(position).getMoney(), totalMoney);

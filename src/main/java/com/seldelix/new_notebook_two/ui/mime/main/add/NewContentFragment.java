@@ -39,7 +39,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
         adapter = new BookCategoryAdapter(mContext, list, R.layout.item_book_category);
         String key = requireArguments().getString("key");
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).getKey().equals(key)) adapter.setSe(i);
+            if (list.get(i).getKey().equals(key)) adapter.setSelectedPosition(i);
         }
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 5));
         binding.recycler.setAdapter(adapter);
@@ -48,7 +48,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
     @Override
     public void bindEvent() {
         adapter.setOnItemClickLitener((view, position, item) -> {
-            adapter.setSe(position);
+            adapter.setSelectedPosition(position);
             adapter.notifyDataSetChanged();
             ((NewContentActivity) requireActivity()).onCategorySelected(this, list.get(position));
         });
@@ -56,8 +56,8 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
 
     /** Clears the mark, when a category of the other grid is chosen. */
     public void clearSelection() {
-        if (adapter != null && adapter.getSe() != -1) {
-            adapter.setSe(-1);
+        if (adapter != null && adapter.getSelectedPosition() != -1) {
+            adapter.setSelectedPosition(-1);
             adapter.notifyDataSetChanged();
         }
     }
