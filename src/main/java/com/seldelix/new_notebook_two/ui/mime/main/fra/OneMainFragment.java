@@ -232,14 +232,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // Nothing loads until initView has set date, so an early onResume does nothing.
         if (TextUtils.isEmpty(date)) return;
         list.clear();
-        List<FlowingWaterEntity> listz = dao.findByMonthAndTitleType(date.substring(0, 7), entity.getTypeName());
-        list.addAll(listz);
+        list.addAll(dao.findByMonthAndTitleType(date.substring(0, 7), entity.getTypeName()));
         adapter.addAllAndClear(list);
 
         // The book's stored count covers all of its records, not just this month's, and is written
         // back on every refresh.
-        List<FlowingWaterEntity> size = dao.findByTitleType(entity.getTypeName());
-        entity.setSize(size.size());
+        entity.setSize(dao.findByTitleType(entity.getTypeName()).size());
         DatabaseManager.getInstance(mContext).getTypeNoteDao().update(entity);
 
         if (list.size() > 0) {
@@ -270,10 +268,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     }
                     // The balance is subtracted exactly and only then turned into a double, so it
                     // prints as money, such as 0.2, with no binary rounding tail.
-                    Double shouru = Double.valueOf(sr.subtract(zc).doubleValue());
+                    double balance = sr.subtract(zc).doubleValue();
                     map1.put("tvIncome", sr.toString());
                     map1.put("tvExpenditure", zc.toString());
-                    map1.put("tvGy", String.valueOf(shouru));
+                    map1.put("tvGy", String.valueOf(balance));
                 } else {
                     // With no records, all three labels show "0" instead of the "0.0" the double
                     // path would give.
@@ -292,8 +290,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         binding.textSr.setText("￥" + map.get("tvIncome"));
                     }
                     if (map.get("tvExpenditure") != null) {
-                        String strZc = map.get("tvExpenditure");
-                        binding.textZc.setText("￥" + strZc);
+                        binding.textZc.setText("￥" + map.get("tvExpenditure"));
                     }
                     if (map.get("tvGy") != null) {
                         binding.textYs.setText("￥" + map.get("tvGy"));

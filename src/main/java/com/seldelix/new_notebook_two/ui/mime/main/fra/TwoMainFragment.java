@@ -33,8 +33,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * its radio button.
      */
     private List<RadioButton> radiobuttons = new ArrayList<>();
-    private TypeTwoFragment oneFra;
-    private InTypeTwoFragment twoFra;
+    private TypeTwoFragment expenseFragment;
+    private InTypeTwoFragment incomeFragment;
     private List<Fragment> mFragmentList = new ArrayList<>();
     @Override
     public void bindEvent() {
@@ -62,10 +62,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     };
     @Override
     public void initView() {
-        oneFra = TypeTwoFragment.newInstance();
-        twoFra = InTypeTwoFragment.newInstance();
-        mFragmentList.add(oneFra);
-        mFragmentList.add(twoFra);
+        expenseFragment = TypeTwoFragment.newInstance();
+        incomeFragment = InTypeTwoFragment.newInstance();
+        mFragmentList.add(expenseFragment);
+        mFragmentList.add(incomeFragment);
         radiobuttons.add(binding.rbOne);
         radiobuttons.add(binding.rbTwo);
         final MainPager2Adapter adapter = new MainPager2Adapter(mContext, mFragmentList);
