@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Adds a record (extra "flowingWater" with id 0, carrying date and book) or edits one (id != 0).
  * Tabs rb_one/rb_two and the pager show the expense and income grids; a chosen category opens the
- * keyboard panel, whose keys type the amount; the action key (-4) saves.
+ * keyboard panel, whose keys type the amount; the done key saves.
  */
 public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, BasePresenter>
         implements KeyboardView.OnKeyboardActionListener {

@@ -42,8 +42,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         // does not write it back to BaseCoreManager.
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                BaseCoreManager.getInstance().setPersonalizedOn(getActivity(), b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                BaseCoreManager.getInstance().setPersonalizedOn(getActivity(), isChecked);
             }
         });
 

@@ -263,10 +263,10 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
 
             }
             // This assumes the belonging date ends in a two-digit day.
-            Float bb=Float.parseFloat(entry.getKey().substring(entry.getKey().length()-2,entry.getKey().length()));
+            float day=Float.parseFloat(entry.getKey().substring(entry.getKey().length()-2,entry.getKey().length()));
 
             float  value=Math.abs(monthTimeTotal);
-            BarEntry entry1 = new BarEntry(bb, value);
+            BarEntry entry1 = new BarEntry(day, value);
             // The bar index is taken from the last two characters of the group key minus one. For
             // example, a date ending in "07" lands in slot 6. This requires that entries already
             // holds 31 placeholders. A key whose tail is not a number throws
@@ -396,10 +396,10 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
 
             }
             // This assumes the belonging month ends in a two-digit month.
-            Float bb=Float.parseFloat(entry.getKey().substring(entry.getKey().length()-2,entry.getKey().length()));
+            float month=Float.parseFloat(entry.getKey().substring(entry.getKey().length()-2,entry.getKey().length()));
 
             float  value=Math.abs(yearTimeTotal);
-            BarEntry entry1 = new BarEntry(bb, value);
+            BarEntry entry1 = new BarEntry(month, value);
             // Here the index comes from the last two characters of the month key. For example, a
             // month ending in "12" lands in slot 11. entries must hold 12 placeholders, so a call
             // after the month list was built still works, but a tail of 00 or above 31 throws.
