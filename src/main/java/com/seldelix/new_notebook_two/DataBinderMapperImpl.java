@@ -34,8 +34,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's layout resource ids to generated binding classes. The numbers 1 to 19 must
- * agree in three places: the constants, the static puts and the switch cases.
+ * Maps this module's layout resource ids to generated binding classes, through the internal numbers
+ * 1 to 19 of the LAYOUT_ constants.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYCALENDARQUERY = 1;
@@ -64,34 +64,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
     static {
-        // The puts use literal numbers rather than the LAYOUT_ constants, so renumbering a
-        // constant must be repeated here by hand.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calendar_query, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_content, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_type_note, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_type_note_new, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_type_note_rename, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_new_content, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_two_type, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.note_popupwindow, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_note, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_report, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.type_popupwindow, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calendar_query, LAYOUT_ACTIVITYCALENDARQUERY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_content, LAYOUT_ACTIVITYNEWCONTENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_type_note, LAYOUT_DIALOGTYPENOTE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_type_note_new, LAYOUT_DIALOGTYPENOTENEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_type_note_rename, LAYOUT_DIALOGTYPENOTERENAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, LAYOUT_FRAMAIN01);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, LAYOUT_FRAMAIN02);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, LAYOUT_FRAMAIN03);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_new_content, LAYOUT_FRANEWCONTENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_two_type, LAYOUT_FRATWOTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, LAYOUT_LAYOUTTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.note_popupwindow, LAYOUT_NOTEPOPUPWINDOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_note, LAYOUT_RECITEMNOTE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_report, LAYOUT_RECITEMREPORT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.type_popupwindow, LAYOUT_TYPEPOPUPWINDOW);
     }
 
     @Override // androidx.databinding.DataBinderMapper
     public List<DataBinderMapper> collectDependencies() {
         // Mappers of the other modules whose layouts can also be bound; capacity 3 matches the
         // three entries added.
-        ArrayList arrayList = new ArrayList(3);
+        List<DataBinderMapper> arrayList = new ArrayList<>(3);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.library.middle.DataBinderMapperImpl());
         arrayList.add(new com.viterbi.common.DataBinderMapperImpl());
@@ -99,25 +97,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public String convertBrIdToString(int i) {
+    public String convertBrIdToString(int localId) {
         // SparseArray.get returns null for an id not in brNames.
-        return BrIdLookup.brNames.get(i);
+        return BrIdLookup.brNames.get(localId);
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // Turns the large resource id into the compact 1 to 19 number the switch uses. Any unknown
         // id yields 0 and falls through to return null.
-        int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
-        if (i2 > 0) {
+        int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (internalLayoutId > 0) {
             // Checked before the switch, so an untagged view throws RuntimeException even when the
             // tag would not have been compared.
             Object tag = view.getTag();
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            switch (i2) {
-                case 1:
+            switch (internalLayoutId) {
+                case LAYOUT_ACTIVITYCALENDARQUERY:
                     // The tag must equal this exact string, which is also the key used in
                     // LayoutIdLookup. Keep both in step when a layout is renamed. A wrong tag
                     // throws IllegalArgumentException rather than returning null.
@@ -125,92 +123,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityCalendarQueryBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_calendar_query is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYLAUNCHER:
                     if ("layout/activity_launcher_0".equals(tag)) {
                         return new ActivityLauncherBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYNEWCONTENT:
                     if ("layout/activity_new_content_0".equals(tag)) {
                         return new ActivityNewContentBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_new_content is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYSEARCH:
                     if ("layout/activity_search_0".equals(tag)) {
                         return new ActivitySearchBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_DIALOGTYPENOTE:
                     if ("layout/dialog_type_note_0".equals(tag)) {
                         return new DialogTypeNoteBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_type_note is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_DIALOGTYPENOTENEW:
                     if ("layout/dialog_type_note_new_0".equals(tag)) {
                         return new DialogTypeNoteNewBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_type_note_new is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_DIALOGTYPENOTERENAME:
                     if ("layout/dialog_type_note_rename_0".equals(tag)) {
                         return new DialogTypeNoteRenameBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_type_note_rename is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_FRAMAIN01:
                     if ("layout/fra_main_01_0".equals(tag)) {
                         return new FraMain01BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_01 is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_FRAMAIN02:
                     if ("layout/fra_main_02_0".equals(tag)) {
                         return new FraMain02BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_02 is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_FRAMAIN03:
                     if ("layout/fra_main_03_0".equals(tag)) {
                         return new FraMain03BindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_03 is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_FRAMAINMY:
                     if ("layout/fra_main_my_0".equals(tag)) {
                         return new FraMainMyBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_FRANEWCONTENT:
                     if ("layout/fra_new_content_0".equals(tag)) {
                         return new FraNewContentBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_new_content is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_FRATWOTYPE:
                     if ("layout/fra_two_type_0".equals(tag)) {
                         return new FraTwoTypeBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_two_type is invalid. Received: " + tag);
-                case 15:
+                case LAYOUT_LAYOUTTITLE:
                     if ("layout/layout_title_0".equals(tag)) {
                         return new LayoutTitleBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_title is invalid. Received: " + tag);
-                case 16:
+                case LAYOUT_NOTEPOPUPWINDOW:
                     if ("layout/note_popupwindow_0".equals(tag)) {
                         return new NotePopupwindowBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for note_popupwindow is invalid. Received: " + tag);
-                case 17:
+                case LAYOUT_RECITEMNOTE:
                     if ("layout/rec_item_note_0".equals(tag)) {
                         return new RecItemNoteBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for rec_item_note is invalid. Received: " + tag);
-                case 18:
+                case LAYOUT_RECITEMREPORT:
                     if ("layout/rec_item_report_0".equals(tag)) {
                         return new RecItemReportBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for rec_item_report is invalid. Received: " + tag);
-                case 19:
+                case LAYOUT_TYPEPOPUPWINDOW:
                     if ("layout/type_popupwindow_0".equals(tag)) {
                         return new TypePopupwindowBindingImpl(dataBindingComponent, view);
                     }
@@ -260,26 +258,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            // The cast to int is redundant for an int field; valueOf boxes the value for the map.
-            layoutIdsByName.put("layout/activity_calendar_query_0", Integer.valueOf((int) R.layout.activity_calendar_query));
-            layoutIdsByName.put("layout/activity_launcher_0", Integer.valueOf((int) R.layout.activity_launcher));
-            layoutIdsByName.put("layout/activity_main_0", Integer.valueOf((int) R.layout.activity_main));
-            layoutIdsByName.put("layout/activity_new_content_0", Integer.valueOf((int) R.layout.activity_new_content));
-            layoutIdsByName.put("layout/activity_search_0", Integer.valueOf((int) R.layout.activity_search));
-            layoutIdsByName.put("layout/dialog_type_note_0", Integer.valueOf((int) R.layout.dialog_type_note));
-            layoutIdsByName.put("layout/dialog_type_note_new_0", Integer.valueOf((int) R.layout.dialog_type_note_new));
-            layoutIdsByName.put("layout/dialog_type_note_rename_0", Integer.valueOf((int) R.layout.dialog_type_note_rename));
-            layoutIdsByName.put("layout/fra_main_01_0", Integer.valueOf((int) R.layout.fra_main_01));
-            layoutIdsByName.put("layout/fra_main_02_0", Integer.valueOf((int) R.layout.fra_main_02));
-            layoutIdsByName.put("layout/fra_main_03_0", Integer.valueOf((int) R.layout.fra_main_03));
-            layoutIdsByName.put("layout/fra_main_my_0", Integer.valueOf((int) R.layout.fra_main_my));
-            layoutIdsByName.put("layout/fra_new_content_0", Integer.valueOf((int) R.layout.fra_new_content));
-            layoutIdsByName.put("layout/fra_two_type_0", Integer.valueOf((int) R.layout.fra_two_type));
-            layoutIdsByName.put("layout/layout_title_0", Integer.valueOf((int) R.layout.layout_title));
-            layoutIdsByName.put("layout/note_popupwindow_0", Integer.valueOf((int) R.layout.note_popupwindow));
-            layoutIdsByName.put("layout/rec_item_note_0", Integer.valueOf((int) R.layout.rec_item_note));
-            layoutIdsByName.put("layout/rec_item_report_0", Integer.valueOf((int) R.layout.rec_item_report));
-            layoutIdsByName.put("layout/type_popupwindow_0", Integer.valueOf((int) R.layout.type_popupwindow));
+            layoutIdsByName.put("layout/activity_calendar_query_0", R.layout.activity_calendar_query);
+            layoutIdsByName.put("layout/activity_launcher_0", R.layout.activity_launcher);
+            layoutIdsByName.put("layout/activity_main_0", R.layout.activity_main);
+            layoutIdsByName.put("layout/activity_new_content_0", R.layout.activity_new_content);
+            layoutIdsByName.put("layout/activity_search_0", R.layout.activity_search);
+            layoutIdsByName.put("layout/dialog_type_note_0", R.layout.dialog_type_note);
+            layoutIdsByName.put("layout/dialog_type_note_new_0", R.layout.dialog_type_note_new);
+            layoutIdsByName.put("layout/dialog_type_note_rename_0", R.layout.dialog_type_note_rename);
+            layoutIdsByName.put("layout/fra_main_01_0", R.layout.fra_main_01);
+            layoutIdsByName.put("layout/fra_main_02_0", R.layout.fra_main_02);
+            layoutIdsByName.put("layout/fra_main_03_0", R.layout.fra_main_03);
+            layoutIdsByName.put("layout/fra_main_my_0", R.layout.fra_main_my);
+            layoutIdsByName.put("layout/fra_new_content_0", R.layout.fra_new_content);
+            layoutIdsByName.put("layout/fra_two_type_0", R.layout.fra_two_type);
+            layoutIdsByName.put("layout/layout_title_0", R.layout.layout_title);
+            layoutIdsByName.put("layout/note_popupwindow_0", R.layout.note_popupwindow);
+            layoutIdsByName.put("layout/rec_item_note_0", R.layout.rec_item_note);
+            layoutIdsByName.put("layout/rec_item_report_0", R.layout.rec_item_report);
+            layoutIdsByName.put("layout/type_popupwindow_0", R.layout.type_popupwindow);
         }
     }
 
