@@ -35,8 +35,7 @@ public class NewTypeNoteDialog extends Dialog implements View.OnClickListener {
      * while the dialog is open is not caught here. The match is exact and case-sensitive.
      */
     private boolean isNameExists(String name) {
-        List<TypeNoteEntity> existingNames = typeNotes;
-        for (TypeNoteEntity entity : existingNames) {
+        for (TypeNoteEntity entity : typeNotes) {
             if (entity.getTypeName().equals(name)) {
                 return true;
             }

@@ -37,8 +37,8 @@ public class RenameTypeNoteDialog extends Dialog implements View.OnClickListener
      * confirming an unchanged name passes. The skip compares ids, since the DAO returns new objects.
      */
     private boolean isNameExists(String name) {
-        List<TypeNoteEntity> existingNames = DatabaseManager.getInstance(context).getTypeNoteDao().getAll();
-        for (TypeNoteEntity entity : existingNames) {
+        List<TypeNoteEntity> typeNotes = DatabaseManager.getInstance(context).getTypeNoteDao().getAll();
+        for (TypeNoteEntity entity : typeNotes) {
             if (entity.getTypeName().equals(name) && entity.getId() != typeNote.getId()) { // Allow setting the same name
                 return true;
             }

@@ -27,19 +27,19 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
         // A date header shows on the first row and wherever the day differs from the previous row,
         // so mDatas must be grouped by belongingDate; a null date throws.
         if (position == 0) {
-            View inflate = holder.getView(R.id.con_date);
-            inflate.setVisibility(View.VISIBLE);
+            View dateHeader = holder.getView(R.id.con_date);
+            dateHeader.setVisibility(View.VISIBLE);
             String date = VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate());
             holder.setText(R.id.tv_date, mDatas.get(position).getBelongingDate() + "      " + date);
         } else {
                 if (mDatas.get(position).getBelongingDate().equals(mDatas.get(position - 1).getBelongingDate())) {
-                    View inflate = holder.getView(R.id.con_date);
+                    View dateHeader = holder.getView(R.id.con_date);
                     // GONE must be set explicitly, since a recycled holder keeps its last
                     // visibility.
-                    inflate.setVisibility(View.GONE);
+                    dateHeader.setVisibility(View.GONE);
                 } else {
-                    View inflate = holder.getView(R.id.con_date);
-                    inflate.setVisibility(View.VISIBLE);
+                    View dateHeader = holder.getView(R.id.con_date);
+                    dateHeader.setVisibility(View.VISIBLE);
                     String date = VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate());
                     holder.setText(R.id.tv_date, mDatas.get(position).getBelongingDate() + "      " + date);
                 }

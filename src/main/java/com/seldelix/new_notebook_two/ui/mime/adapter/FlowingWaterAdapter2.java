@@ -31,14 +31,13 @@ public class FlowingWaterAdapter2 extends BaseRecylerAdapter<FlowingWaterEntity>
             // Only amounts with "-" are summed, so the total is negative: "-12.5" and "-7.5" give
             // -20.0. A non-numeric amount throws NumberFormatException.
             if (item.getAmount().contains("-")) {//如果是支出
-                Float aFloat = Float.valueOf(item.getAmount());
-                totalExpense = totalExpense + aFloat;
+                totalExpense = totalExpense + Float.valueOf(item.getAmount());
             }
         }
 
         if (position == 0) {
-            View inflate = holder.getView(R.id.con_date);
-            inflate.setVisibility(View.VISIBLE);
+            View dateHeader = holder.getView(R.id.con_date);
+            dateHeader.setVisibility(View.VISIBLE);
             String date = VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate());
             holder.setText(R.id.tv_date, mDatas.get(position).getBelongingDate() + "      " + date);
         } else {
@@ -46,11 +45,11 @@ public class FlowingWaterAdapter2 extends BaseRecylerAdapter<FlowingWaterEntity>
             // Same header rule as FlowingWaterAdapter: show the date only when it differs from the
             // row above.
             if (mDatas.get(position).getBelongingDate().equals(mDatas.get(position - 1).getBelongingDate())) {
-                View inflate = holder.getView(R.id.con_date);
-                inflate.setVisibility(View.GONE);
+                View dateHeader = holder.getView(R.id.con_date);
+                dateHeader.setVisibility(View.GONE);
             } else {
-                View inflate = holder.getView(R.id.con_date);
-                inflate.setVisibility(View.VISIBLE);
+                View dateHeader = holder.getView(R.id.con_date);
+                dateHeader.setVisibility(View.VISIBLE);
                 String date = VTBTimeUtils.formatDate(mDatas.get(position).getBelongingDate());
                 holder.setText(R.id.tv_date, mDatas.get(position).getBelongingDate() + "      " + date);
             }
