@@ -36,10 +36,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         sViewsWithIds.put(R.id.con1, 7);
         sViewsWithIds.put(R.id.guideline1, 8);
         sViewsWithIds.put(R.id.guideline2, 9);
-        // These two ids come from a library R class; they must resolve to the ids in the layout or
-        // left and right stay unmatched.
-        sViewsWithIds.put(com.kwad.sdk.R.id.left, 10);
-        sViewsWithIds.put(com.kwad.sdk.R.id.right, 11);
+        sViewsWithIds.put(R.id.left, 10);
+        sViewsWithIds.put(R.id.right, 11);
         sViewsWithIds.put(R.id.center, 12);
         sViewsWithIds.put(R.id.zsr, 13);
         sViewsWithIds.put(R.id.zsrNum, 14);
