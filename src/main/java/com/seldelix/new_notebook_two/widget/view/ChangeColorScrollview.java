@@ -24,11 +24,11 @@ public class ChangeColorScrollview extends ScrollView {
         super.onScrollChanged(l, t, oldl, oldt);
         // Without a listener the scroll still happens; only the callback is skipped.
         if (null != listener) {
-            listener.onScrollChanged2(this, l, t, oldl, oldt);
+            listener.onScrollChanged(this, l, t, oldl, oldt);
         }
     }
     public interface ScrollChangeListener{
-        void onScrollChanged2(ChangeColorScrollview scrollView,int x,int y,int oldx,int oldy);
+        void onScrollChanged(ChangeColorScrollview scrollView,int x,int y,int oldx,int oldy);
     }
 
     /**
